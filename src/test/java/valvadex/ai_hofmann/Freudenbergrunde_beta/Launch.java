@@ -1,0 +1,180 @@
+package valvadex.ai_hofmann.Freudenbergrunde_beta;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start: runs the app as the host does, under Robolectric. It opens Screen1, or the screen that
+ * -Dscreen names, prints what it shows (each visible label, button and text box, in layout order),
+ * and then works through -Dtaps, separated by ";". A text clicks the visible view that shows it, or
+ * else the component of that name; "back" presses the back key. After each step it prints the
+ * notices and dialogs that appeared, and follows the screen that was started or closed.
+ * Run: mvn -q test -Dtest=Launch [-Dscreen=ScreenDehnen] [-Dtaps="Start;back"]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  private int noticesSeen;
+  private Dialog dialogSeen;
+
+  @Test
+  public void start() {
+    String app = RuntimeEnvironment.getApplication().getPackageName();
+    open(new Intent().setClassName(app, app + "." + System.getProperty("screen", "Screen1")));
+    for (String step : System.getProperty("taps", "").split(";")) {
+      if (step.isEmpty() || screens.isEmpty()) {
+        continue;
+      }
+      System.out.println("> " + step);
+      Activity screen = screens.peek().get();
+      if (step.equals("back")) {
+        screen.onBackPressed();
+      } else {
+        tap(screen, step);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      report();
+      follow(screen);
+    }
+  }
+
+  private void open(Intent intent) {
+    String name = intent.getComponent().getClassName();
+    Class<? extends Activity> screenClass;
+    try {
+      screenClass = Class.forName(name).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      System.out.println("(" + name + " is not in the build)");
+      return;
+    }
+    if (!screens.isEmpty()) {
+      screens.peek().pause();
+    }
+    screens.push(Robolectric.buildActivity(screenClass, intent).setup());
+    show(screens.peek().get());
+    report();
+  }
+
+  private void follow(Activity screen) {
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    if (started != null && started.getComponent() != null
+        && started.getComponent().getPackageName().equals(screen.getPackageName())) {
+      open(started);
+    } else if (started != null) {
+      System.out.println("started another app: " + started);
+    } else if (screen.isFinishing()) {
+      System.out.println("closed " + screen.getClass().getSimpleName());
+      screens.pop().pause().stop().destroy();
+      if (!screens.isEmpty()) {
+        show(screens.peek().resume().get());
+      }
+    }
+  }
+
+  private void show(Activity screen) {
+    System.out.println("== " + screen.getClass().getSimpleName() + " ==");
+    Map<View, String> names = componentNames(screen);
+    print(screen.findViewById(android.R.id.content), names);
+  }
+
+  private void print(View view, Map<View, String> names) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      String kind = view instanceof EditText ? "TextBox" : view instanceof Button ? "Button" : "Label";
+      TextView text = (TextView) view;
+      System.out.println(kind + " " + names.getOrDefault(view, "") + ": " + text.getText()
+          + (view instanceof EditText ? " (hint: " + text.getHint() + ")" : ""));
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i), names);
+      }
+    }
+  }
+
+  private void tap(Activity screen, String text) {
+    View view = find(screen.findViewById(android.R.id.content), text);
+    for (Map.Entry<View, String> component : componentNames(screen).entrySet()) {
+      if (view == null && component.getValue().equals(text)) {
+        view = component.getKey();
+      }
+    }
+    if (view == null) {
+      System.out.println("(nothing shows " + text + ")");
+    } else {
+      view.performClick();
+    }
+  }
+
+  private View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    } else if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static Map<View, String> componentNames(Activity screen) {
+    Map<View, String> names = new HashMap<>();
+    for (Field field : screen.getClass().getFields()) {
+      try {
+        if (field.get(screen) instanceof AndroidViewComponent) {
+          names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return names;
+  }
+
+  private void report() {
+    List<Toast> notices = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; noticesSeen < notices.size(); noticesSeen++) {
+      String text = ReflectionHelpers.getField(Shadow.extract(notices.get(noticesSeen)), "text");
+      System.out.println("notice: " + text.replace("\n", "\n        "));
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog != dialogSeen && dialog.isShowing()) {
+      dialogSeen = dialog;
+      System.out.println("dialog: " + shadowOf((AlertDialog) dialog).getTitle() + ": "
+          + shadowOf((AlertDialog) dialog).getMessage());
+    }
+  }
+}

@@ -1,0 +1,154 @@
+// Stand-in for App Inventor's Form: a screen, as an Android Activity. onCreate runs the screen's
+// $define(), which creates the components that its run() queued, and then fires the screen's
+// Initialize event. The screen's own class overrides $define, dispatchEvent and
+// lookupInFormEnvironment.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  static Form activeForm;
+
+  private LinearLayout layout;
+  private String openScreenAnimation = "default";
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    setContentView(layout);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The screen in front, whose blocks run now. */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  public void $define() {}
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  /** A screen without blocks has no environment, so nothing is bound in it. */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return Boolean.FALSE;
+  }
+
+  /** Runs the component's Initialize step, if it has one, once all properties are set. */
+  public void callInitialize(Object component) throws Throwable {
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+        method.invoke(component);
+      }
+    }
+  }
+
+  /** Opens the screen of that name in this app. */
+  public void switchForm(String screenName) {
+    Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
+    if (getPackageManager().resolveActivity(intent, 0) == null) {
+      throw new YailRuntimeError("There is no screen " + screenName + " in this app", "Screen not found");
+    }
+    startActivity(intent);
+    if (openScreenAnimation.equals("fade")) {
+      overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    } else if (openScreenAnimation.equals("slidehorizontal")) {
+      overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+    }
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  /** The picture of that name among the app's assets, or null when there is none. */
+  Drawable asset(String name) {
+    try (InputStream in = getAssets().open(name)) {
+      return new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in));
+    } catch (IOException e) {
+      return null;
+    }
+  }
+
+  public void AlignHorizontal(int alignment) {
+    layout.setHorizontalGravity(HVArrangement.HORIZONTAL_GRAVITY[alignment]);
+  }
+
+  public void AlignVertical(int alignment) {
+    layout.setVerticalGravity(HVArrangement.VERTICAL_GRAVITY[alignment]);
+  }
+
+  /** The app's name and icon are fixed in its manifest when it is built, so these change nothing. */
+  public void AppName(String name) {}
+
+  public void Icon(String picture) {}
+
+  public void BackgroundImage(String picture) {
+    layout.setBackground(asset(picture));
+  }
+
+  public void OpenScreenAnimation(String animation) {
+    openScreenAnimation = animation;
+  }
+
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null && visible) {
+      bar.show();
+    } else if (bar != null) {
+      bar.hide();
+    }
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName();
+  }
+}

@@ -1,0 +1,175 @@
+// Stand-in for App Inventor's com.google.youngandroid.runtime: what the compiled blocks call. It
+// works on the active screen (Form.getActiveForm()): components and handlers are found through its
+// lookupInFormEnvironment, global variables in its public field global$Mnvar$Mnenvironment.
+// Arguments are coerced by their type symbols (number, text, boolean, list, any); one that does
+// not fit is a runtime error. A YAIL list is a plain Kawa list here.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class runtime implements Runnable {
+  public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
+  public static Object $Stthis$Mnform$St;
+  public static Object $Stthe$Mnnull$Mnvalue$St;
+
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+    @Override
+    public Object applyN(Object[] items) {
+      return LList.makeList(items, 0);
+    }
+  };
+
+  /** (r g b) or (r g b a), each 0 to 255, to an ARGB colour number; alpha defaults to 255. */
+  public static final Procedure make$Mncolor = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      int[] rgba = {0, 0, 0, 255};
+      int i = 0;
+      for (Object rest = args[0]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        rgba[i++] = ((Number) ((Pair) rest).getCar()).intValue();
+      }
+      return IntNum.make(new int[] {rgba[3] << 24 | rgba[0] << 16 | rgba[1] << 8 | rgba[2], 0});
+    }
+  };
+
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      form().switchForm(args[0].toString());
+      return null;
+    }
+  };
+
+  /** The module body: there is no REPL here, and the null value is Java's null. */
+  @Override
+  public void run() {
+    $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    $Stthe$Mnnull$Mnvalue$St = null;
+  }
+
+  private static Form form() {
+    return Form.getActiveForm();
+  }
+
+  public static void setThisForm() {
+    $Stthis$Mnform$St = form();
+  }
+
+  public static void initRuntime() {
+    setThisForm();
+  }
+
+  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
+      throws Throwable {
+    String name = property.toString();
+    return invoke(form().lookupInFormEnvironment((Symbol) component), name, new Object[] {coerce(value, type, name)});
+  }
+
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types)
+      throws Throwable {
+    String name = method.toString();
+    return invoke(form().lookupInFormEnvironment((Symbol) component), name, coerceAll(args, types, name));
+  }
+
+  public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
+    return ((Procedure) procedure).applyN(coerceAll(args, types, name));
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    globals().put(name, value);
+    return null;
+  }
+
+  /** Event arguments reach the blocks as they are. */
+  public static Object sanitizeComponentData(Object data) {
+    return data;
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+  }
+
+  public static Object getDisplayRepresentation(Object value) {
+    return String.valueOf(value);
+  }
+
+  /** Only the App Inventor companion's REPL calls this, and no REPL runs here. */
+  public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    throw new UnsupportedOperationException("no REPL runs here");
+  }
+
+  /** Only the App Inventor companion's REPL calls this, and no REPL runs here. */
+  public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) {
+    throw new UnsupportedOperationException("no REPL runs here");
+  }
+
+  private static Environment globals() {
+    try {
+      return (Environment) form().getClass().getField("global$Mnvar$Mnenvironment").get(form());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(form() + " has no global variables", e);
+    }
+  }
+
+  private static Object[] coerceAll(Object args, Object types, String name) {
+    List<Object> values = new ArrayList<>();
+    Object restTypes = types;
+    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      Object type = restTypes == LList.Empty ? "any" : ((Pair) restTypes).getCar();
+      restTypes = restTypes == LList.Empty ? restTypes : ((Pair) restTypes).getCdr();
+      values.add(coerce(((Pair) rest).getCar(), type, name));
+    }
+    return values.toArray();
+  }
+
+  private static Object coerce(Object value, Object type, String name) {
+    String typeName = type.toString();
+    boolean fits = typeName.equals("number") ? value instanceof Number
+        : typeName.equals("text") ? value != null
+        : typeName.equals("boolean") ? value instanceof Boolean
+        : typeName.equals("list") ? value instanceof LList
+        : true;
+    if (!fits) {
+      throw new YailRuntimeError("The operation " + name + " cannot accept the argument " + value + " as "
+          + typeName, "Bad arguments to " + name);
+    }
+    return typeName.equals("text") ? value.toString() : value;
+  }
+
+  /** Calls the component's property setter or method of that name, converting the arguments. */
+  private static Object invoke(Object component, String name, Object[] args) throws Throwable {
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+        Class<?>[] parameters = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+          args[i] = parameters[i] == int.class ? ((Number) args[i]).intValue()
+              : parameters[i] == float.class ? ((Number) args[i]).floatValue()
+              : parameters[i] == String.class ? args[i].toString()
+              : args[i];
+        }
+        try {
+          return method.invoke(component, args);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
+      }
+    }
+    throw new YailRuntimeError(component + " has no property or method " + name, "Unknown " + name);
+  }
+}
