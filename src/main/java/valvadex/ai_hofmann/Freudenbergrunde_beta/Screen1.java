@@ -893,7 +893,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ButtonStart$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenStart"), Lit80,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMap"), Lit80,
         "open another screen");
   }
 

@@ -1547,16 +1547,16 @@ public class ScreenAnfahrt extends Form implements Runnable {
     
     public Object ActivityStarter1$ActivityCanceled() throws Throwable {
         runtime.setThisForm();
-        // Both the cancel handler and the after-activity handler return to "ScreenStart".
+        // Both the cancel handler and the after-activity handler return to "ScreenMap".
         // ButtonHome opens "Screen1" instead.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenStart"), ScreenAnfahrt.activityCanceledOpenLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMap"), ScreenAnfahrt.activityCanceledOpenLoc, "open another screen");
     }
     
     public Object ActivityStarter1$AfterActivity(final Object result) throws Throwable {
         // The activity result is sanitized but not used.
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenStart"), ScreenAnfahrt.afterActivityOpenLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMap"), ScreenAnfahrt.afterActivityOpenLoc, "open another screen");
     }
     
     static Object initLocationSensor1() throws Throwable {

@@ -1,7 +1,6 @@
 package valvadex.ai_hofmann.Freudenbergrunde_beta;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,21 +46,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void overviewAndDirectionsOpenTheirScreens() {
-    screen.ButtonUebersicht.getView().performClick();
-    assertEquals(screen.getPackageName() + ".ScreenUebersicht",
-        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    screen.ButtonAnfahrt.getView().performClick();
-    assertEquals(screen.getPackageName() + ".ScreenAnfahrt",
-        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-  }
-
-  @Test
-  public void startReportsItsScreenThatTheAppLacksThroughErrorOccurred() {
-    screen.ButtonStart.getView().performClick();
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    assertEquals("Screen1\nScreen not found\n1\nThere is no screen ScreenStart in this app",
-        ShadowToast.getTextOfLatestToast());
+  public void eachButtonOpensItsScreen() {
+    String[][] buttonsAndScreens = {{"ButtonStart", "ScreenMap"}, {"ButtonUebersicht", "ScreenUebersicht"},
+        {"ButtonAnfahrt", "ScreenAnfahrt"}};
+    for (String[] buttonAndScreen : buttonsAndScreens) {
+      click(screen, buttonAndScreen[0]);
+      assertEquals(screen.getPackageName() + "." + buttonAndScreen[1],
+          shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
   }
 
   @Test
@@ -72,6 +64,14 @@ public class Screen1Test {
     EventDispatcher.dispatchEvent(screen, "Initialize");
     assertEquals("Screen1\nBad arguments to make-color\n1\n"
         + "The operation make-color cannot accept the argument blau as list", ShadowToast.getTextOfLatestToast());
+  }
+
+  static void click(Object screen, String button) {
+    try {
+      ((AndroidViewComponent) screen.getClass().getField(button).get(screen)).getView().performClick();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   private static String text(AndroidViewComponent component) {

@@ -1,0 +1,41 @@
+package valvadex.ai_hofmann.Freudenbergrunde_beta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenMapTest {
+  static ScreenMap openFromStart() {
+    Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1Test.click(home, "ButtonStart");
+    Intent started = shadowOf(home).getNextStartedActivity();
+    assertEquals(ScreenMap.class.getName(), started.getComponent().getClassName());
+    return Robolectric.buildActivity(ScreenMap.class, started).setup().get();
+  }
+
+  @Test
+  public void startOpensTheTrainingScreenWhichDefinesItselfWithoutError() {
+    ScreenMap screen = openFromStart();
+    assertSame(screen, ScreenMap.ScreenMap);
+    assertSame(screen, screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("ScreenMap").readResolve()));
+    assertNull(ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void backKeyClosesItToReturnToScreen1() {
+    ScreenMap screen = openFromStart();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}
