@@ -51,4 +51,14 @@ public class LList {
     }
     return reversed;
   }
+
+  /** A list is shown as Scheme shows it, for example (gps network). */
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      text.append(rest == this ? "" : " ").append(((Pair) rest).car);
+    }
+    return text.append(')').toString();
+  }
 }

@@ -51,6 +51,38 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure yail$Mnnot = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  /** Numbers are equal by value, anything else by its text. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      boolean equal = args[0] instanceof Number && args[1] instanceof Number
+          ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue()
+          : String.valueOf(args[0]).equals(String.valueOf(args[1]));
+      return equal ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure string$Mncontains = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure string$Mnempty$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
   /** The module body: there is no REPL here, and the null value is Java's null. */
   @Override
   public void run() {
@@ -76,6 +108,11 @@ public class runtime implements Runnable {
     return invoke(form().lookupInFormEnvironment((Symbol) component), name, new Object[] {coerce(value, type, name)});
   }
 
+  public static Object getProperty$1(Object component, Object property) throws Throwable {
+    return sanitizeComponentData(invoke(form().lookupInFormEnvironment((Symbol) component), property.toString(),
+        new Object[] {}));
+  }
+
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
     String name = method.toString();
@@ -96,9 +133,9 @@ public class runtime implements Runnable {
     return null;
   }
 
-  /** Event arguments reach the blocks as they are. */
+  /** A Java list becomes a list the blocks can use; anything else stays as it is. */
   public static Object sanitizeComponentData(Object data) {
-    return data;
+    return data instanceof List ? LList.makeList(((List<?>) data).toArray(), 0) : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

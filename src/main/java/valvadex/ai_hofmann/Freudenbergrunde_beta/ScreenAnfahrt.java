@@ -102,13 +102,13 @@ public class ScreenAnfahrt extends Form implements Runnable {
      static final SimpleSymbol lookupInFormEnvironmentSym;
      static final SimpleSymbol addToFormEnvironmentSym;
      static final SimpleSymbol androidLogFormSym;
-    public LList componentsToCreate;
-    public LList eventsToRegister;
-    public LList formDoAfterCreation;
-    public Environment formEnvironment;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
-    public LList globalVarsToCreate;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
      static final FString clock1ClassName;
     public Clock Clock1;
      static final IntNum clockTimerIntervalValue;
@@ -762,17 +762,17 @@ public class ScreenAnfahrt extends Form implements Runnable {
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         ((Runnable) runtimeModule).run();
         debugForm = Boolean.FALSE;
-        formEnvironment = Environment.make(misc.symbol$To$String(screenAnfahrtSym));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenAnfahrtSym));
         FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screenAnfahrtSym), "-global-vars");
-        globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // The static instance stays null until $define sets it after run completes.
         ScreenAnfahrt = null;
         formNameSymbol = screenAnfahrtSym;
         // The four queues start empty on each run, so a second run does not repeat entries.
-        eventsToRegister = LList.Empty;
-        componentsToCreate = LList.Empty;
-        globalVarsToCreate = LList.Empty;
-        formDoAfterCreation = LList.Empty;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
         Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         ((Runnable) runtimeModuleAgain).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1109,34 +1109,34 @@ public class ScreenAnfahrt extends Form implements Runnable {
     public void addToFormDoAfterCreation(final Object thunk) {
         // Pushed onto the front, so the list holds thunks in reverse order. $define reverses it
         // before forcing them.
-        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void addToGlobalVars(final Object var, final Object valThunk) {
         // Each entry is a two-element list (name, value thunk), newest first. $define reverses the
         // list so globals are created in declaration order.
-        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Entries are (container, type, name, init thunk), newest first. $define reverses the
         // list, so a container must be added before any component placed inside it.
-        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
         // Stores a dotted pair (component . event). $define reads its parts with car and cdr, not
         // cadr.
-        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-        this.globalVarEnvironment.put(name, object);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
     
     public boolean isBoundInFormEnvironment(final Symbol name) {
-        return this.formEnvironment.isBound(name);
+        return this.form$Mnenvironment.isBound(name);
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -1146,11 +1146,11 @@ public class ScreenAnfahrt extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        // Gives 1 when formEnvironment exists and 2 when it is null. For example, a non-null
+        // Gives 1 when form$Mnenvironment exists and 2 when it is null. For example, a non-null
         // environment gives 0 + 1 = 1, and a null one gives 1 + 1 = 2.
-        final int nullMarker = ((this.formEnvironment == null) ? 1 : 0) + 1;
+        final int nullMarker = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
         // The low bit is 1 only in the non-null case (1 & 1 = 1, 2 & 1 = 0), so it tells whether
-        // formEnvironment can be asked at all.
+        // form$Mnenvironment can be asked at all.
         final int lowBit = nullMarker & 0x1;
         // set only when the form environment exists
         boolean hasEnvironment = false;
@@ -1161,12 +1161,12 @@ public class ScreenAnfahrt extends Form implements Runnable {
         // an unbound name both return defaultValue, which the one-argument overload sets to
         // Boolean.FALSE. A bound value that is itself FALSE therefore cannot be told apart from
         // "missing".
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public void addToFormEnvironment(final Symbol name, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
-        this.formEnvironment.put(name, object);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
     }
     
     public void androidLogForm(final Object message) {
@@ -1516,7 +1516,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.textPropSym)), ScreenAnfahrt.routeTextEmptyLoc, "is text empty?")), ScreenAnfahrt.routeNotLoc, "not") != Boolean.FALSE) {
             // The URL is built as a list of parts and joined later. The start address is inserted
             // exactly as typed, with no encoding.
-            final Pair url = LList.list1("http://maps.google.com/ maps?saddr=");
+            final Pair url = LList.list1("http://maps.google.com/maps?saddr=");
             LList.chain1(LList.chain4(url, runtime.getProperty$1(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.textPropSym), "&daddr=", ScreenAnfahrt.latitudeValue, ", "), ScreenAnfahrt.longitudeValue);
             runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.activityStarter1Sym, ScreenAnfahrt.dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, url, ScreenAnfahrt.routeUrlJoinLoc, "join"), ScreenAnfahrt.textTypeSym);
             // Returns here, so the no-address alert below runs only when the text is empty.
@@ -1657,7 +1657,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             addToFormEnvironment(screenAnfahrtSym, this);
             // Registers every queued event with the dispatcher before components exist. Events are
             // later delivered through dispatchEvent.
-            for (Object events = eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 final Object eventInfo = ((Pair) events).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameText = componentName == null ? null : componentName.toString();
@@ -1668,7 +1668,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
                 // The null-value global is queued last, so after reversal it is created after the
                 // user globals.
                 addToGlobalVars(nullValueSym, nullValueThunk);
-                final LList varValPairs = lists.reverse(globalVarsToCreate);
+                final LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     final Object varVal = ((Pair) pairs).getCar();
                     final Object var = lists.car.apply1(varVal);
@@ -1679,10 +1679,10 @@ public class ScreenAnfahrt extends Form implements Runnable {
                 }
                 // Forces the screen property promise after globals exist and before any component
                 // is created.
-                for (Object thunks = lists.reverse(formDoAfterCreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
-                final LList componentDescriptors = lists.reverse(componentsToCreate);
+                final LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     final Object componentInfo = ((Pair) descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);

@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,7 +19,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -27,14 +33,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app as the host does, under Robolectric. It opens Screen1, or the screen that
  * -Dscreen names, prints what it shows (each visible label, button and text box, in layout order),
  * and then works through -Dtaps, separated by ";". A text clicks the visible view that shows it, or
- * else the component of that name; "back" presses the back key. After each step it prints the
+ * else the component of that name. The host's own steps: "back" presses the back key (in another
+ * app that the screen started, it cancels that app), "ok" makes that app return a result,
+ * "Name=text" types the text into the text box Name, "gps:lat,lon" is a GPS fix and "gps:off" or
+ * "gps:on" switches GPS. After each step it prints the lines of the screen that changed and the
  * notices and dialogs that appeared, and follows the screen that was started or closed.
  * Run: mvn -q test -Dtest=Launch [-Dscreen=ScreenDehnen] [-Dtaps="Start;back"]
  */
@@ -42,6 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class Launch {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private int noticesSeen;
+  private Intent otherApp;
   private Dialog dialogSeen;
 
   @Test
@@ -54,12 +66,26 @@ public class Launch {
       }
       System.out.println("> " + step);
       Activity screen = screens.peek().get();
-      if (step.equals("back")) {
+      List<String> before = lines(screen);
+      if (otherApp != null && (step.equals("back") || step.equals("ok"))) {
+        shadowOf(screen).receiveResult(otherApp, step.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+            new Intent());
+        otherApp = null;
+      } else if (step.equals("back")) {
         screen.onBackPressed();
+      } else if (step.startsWith("gps:")) {
+        gps(screen, step.substring(4));
+      } else if (step.contains("=")) {
+        type(screen, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
       } else {
         tap(screen, step);
       }
       shadowOf(Looper.getMainLooper()).idle();
+      for (String line : lines(screen)) {
+        if (!before.contains(line) && !screen.isFinishing()) {
+          System.out.println(line);
+        }
+      }
       report();
       follow(screen);
     }
@@ -88,7 +114,9 @@ public class Launch {
         && started.getComponent().getPackageName().equals(screen.getPackageName())) {
       open(started);
     } else if (started != null) {
-      System.out.println("started another app: " + started);
+      System.out.println("started another app: " + started + " " + started.getDataString());
+      ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
+      otherApp = forResult != null && forResult.intent == started ? started : null;
     } else if (screen.isFinishing()) {
       System.out.println("closed " + screen.getClass().getSimpleName());
       screens.pop().pause().stop().destroy();
@@ -100,24 +128,55 @@ public class Launch {
 
   private void show(Activity screen) {
     System.out.println("== " + screen.getClass().getSimpleName() + " ==");
-    Map<View, String> names = componentNames(screen);
-    print(screen.findViewById(android.R.id.content), names);
+    lines(screen).forEach(System.out::println);
   }
 
-  private void print(View view, Map<View, String> names) {
+  private static List<String> lines(Activity screen) {
+    List<String> lines = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), componentNames(screen), lines);
+    return lines;
+  }
+
+  private static void collect(View view, Map<View, String> names, List<String> lines) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view instanceof TextView) {
       String kind = view instanceof EditText ? "TextBox" : view instanceof Button ? "Button" : "Label";
       TextView text = (TextView) view;
-      System.out.println(kind + " " + names.getOrDefault(view, "") + ": " + text.getText()
+      lines.add(kind + " " + names.getOrDefault(view, "") + ": " + text.getText()
           + (view instanceof EditText ? " (hint: " + text.getHint() + ")" : ""));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), names);
+        collect(((ViewGroup) view).getChildAt(i), names, lines);
       }
     }
+  }
+
+  /** Types the text into the text box: it gets the focus, takes the text, and loses the focus. */
+  private static void type(Activity screen, String textBox, String text) {
+    for (Map.Entry<View, String> component : componentNames(screen).entrySet()) {
+      if (component.getValue().equals(textBox)) {
+        component.getKey().requestFocus();
+        ((TextView) component.getKey()).setText(text);
+        component.getKey().clearFocus();
+      }
+    }
+  }
+
+  private static void gps(Activity screen, String fix) {
+    ShadowLocationManager gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
+    if (fix.equals("on") || fix.equals("off")) {
+      gps.setProviderEnabled(LocationManager.GPS_PROVIDER, fix.equals("on"));
+      return;
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(Double.parseDouble(fix.split(",")[0]));
+    location.setLongitude(Double.parseDouble(fix.split(",")[1]));
+    location.setTime(System.currentTimeMillis());
+    location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    gps.simulateLocation(location);
   }
 
   private void tap(Activity screen, String text) {

@@ -50,7 +50,7 @@ public class Screen1Test {
     String[][] buttonsAndScreens = {{"ButtonStart", "ScreenMap"}, {"ButtonUebersicht", "ScreenUebersicht"},
         {"ButtonAnfahrt", "ScreenAnfahrt"}};
     for (String[] buttonAndScreen : buttonsAndScreens) {
-      click(screen, buttonAndScreen[0]);
+      Screens.click(screen, buttonAndScreen[0]);
       assertEquals(screen.getPackageName() + "." + buttonAndScreen[1],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -64,14 +64,6 @@ public class Screen1Test {
     EventDispatcher.dispatchEvent(screen, "Initialize");
     assertEquals("Screen1\nBad arguments to make-color\n1\n"
         + "The operation make-color cannot accept the argument blau as list", ShadowToast.getTextOfLatestToast());
-  }
-
-  static void click(Object screen, String button) {
-    try {
-      ((AndroidViewComponent) screen.getClass().getField(button).get(screen)).getView().performClick();
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
   }
 
   private static String text(AndroidViewComponent component) {

@@ -1,12 +1,9 @@
 package valvadex.ai_hofmann.Freudenbergrunde_beta;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class ScreenMapTest {
   static ScreenMap openFromStart() {
     Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
-    Screen1Test.click(home, "ButtonStart");
-    Intent started = shadowOf(home).getNextStartedActivity();
-    assertEquals(ScreenMap.class.getName(), started.getComponent().getClassName());
-    return Robolectric.buildActivity(ScreenMap.class, started).setup().get();
+    Screens.click(home, "ButtonStart");
+    return Screens.opened(home, ScreenMap.class);
   }
 
   @Test

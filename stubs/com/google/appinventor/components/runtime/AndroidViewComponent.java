@@ -21,6 +21,10 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = pixels(width, true);

@@ -2,6 +2,7 @@
 // 2 rectangular, 3 oval; FontTypeface is 0 default, 1 sans serif, 2 serif, 3 monospace.
 package com.google.appinventor.components.runtime;
 
+import android.animation.StateListAnimator;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
@@ -10,10 +11,12 @@ public class Button extends TextViewComponent {
       Typeface.MONOSPACE};
 
   private final GradientDrawable background = new GradientDrawable();
+  private final StateListAnimator pressFeedback;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
+    pressFeedback = view.getStateListAnimator();
   }
 
   public void FontTypeface(int typeface) {
@@ -29,5 +32,14 @@ public class Button extends TextViewComponent {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     background.setCornerRadius(shape == 1 ? 10 * view.getResources().getDisplayMetrics().density : 0);
     view.setBackground(background);
+  }
+
+  /** The picture of that name from the app's assets, shown in place of the button's background. */
+  public void Image(String picture) {
+    view.setBackground(container.$form().asset(picture));
+  }
+
+  public void ShowFeedback(boolean showFeedback) {
+    view.setStateListAnimator(showFeedback ? pressFeedback : null);
   }
 }

@@ -12,17 +12,22 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
 
   private LinearLayout layout;
+  private final List<ActivityStarter> resultListeners = new ArrayList<>();
   private String openScreenAnimation = "default";
 
   @Override
@@ -82,6 +87,21 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
+  /** Starts another activity for a result, which goes back to the starter that asked for it. */
+  void startForResult(ActivityStarter starter, Intent intent) {
+    if (!resultListeners.contains(starter)) {
+      resultListeners.add(starter);
+    }
+    startActivityForResult(intent, resultListeners.indexOf(starter) + 1);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode > 0 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(resultCode, data);
+    }
+  }
+
   @Override
   public Form $form() {
     return this;
@@ -119,6 +139,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void AppName(String name) {}
 
   public void Icon(String picture) {}
+
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
+  /** A scrollable screen holds its components in a ScrollView. */
+  public void Scrollable(boolean scrollable) {
+    ((ViewGroup) layout.getParent()).removeView(layout);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(layout);
+      setContentView(scroll);
+    } else {
+      setContentView(layout);
+    }
+  }
 
   public void BackgroundImage(String picture) {
     layout.setBackground(asset(picture));
