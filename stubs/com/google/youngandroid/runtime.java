@@ -46,8 +46,40 @@ public class runtime implements Runnable {
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      form().switchForm(args[0].toString());
+      form().switchForm(args[0].toString(), null);
       return null;
+    }
+  };
+
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      form().switchForm(args[0].toString(), args[1]);
+      return null;
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return IntNum.make(length(args[0]));
+    }
+  };
+
+  /** Item number index of the list, counting from 1. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      int index = ((Number) args[1]).intValue();
+      if (index < 1 || index > length(args[0])) {
+        throw new YailRuntimeError("Select list item: there is no item " + index + " in a list of length "
+            + length(args[0]), "Bad list index");
+      }
+      Object rest = args[0];
+      for (int i = 1; i < index; i++) {
+        rest = ((Pair) rest).getCdr();
+      }
+      return ((Pair) rest).getCar();
     }
   };
 
@@ -123,6 +155,16 @@ public class runtime implements Runnable {
     return ((Procedure) procedure).applyN(coerceAll(args, types, name));
   }
 
+  /** Applies body to each number from start to end, step by step. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    int by = ((Number) step).intValue();
+    for (int i = ((Number) start).intValue(); by > 0 ? i <= ((Number) end).intValue() : i >= ((Number) end).intValue();
+        i += by) {
+      ((Procedure) body).apply1(IntNum.make(i));
+    }
+    return null;
+  }
+
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     Environment globals = globals();
     return globals.isBound(name) ? globals.get(name) : defaultValue;
@@ -154,6 +196,14 @@ public class runtime implements Runnable {
   /** Only the App Inventor companion's REPL calls this, and no REPL runs here. */
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) {
     throw new UnsupportedOperationException("no REPL runs here");
+  }
+
+  private static int length(Object list) {
+    int length = 0;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      length++;
+    }
+    return length;
   }
 
   private static Environment globals() {

@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  /** The Intent extra that carries the start value, as text, to the screen that is opened. */
+  public static final String START_VALUE = "startValue";
+
   static Form activeForm;
 
   private LinearLayout layout;
@@ -73,9 +76,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  /** Opens the screen of that name in this app. */
-  public void switchForm(String screenName) {
+  /** Opens the screen of that name in this app, with a start value unless it is null. */
+  public void switchForm(String screenName, Object startValue) {
     Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
+    if (startValue != null) {
+      intent.putExtra(START_VALUE, startValue.toString());
+    }
     if (getPackageManager().resolveActivity(intent, 0) == null) {
       throw new YailRuntimeError("There is no screen " + screenName + " in this app", "Screen not found");
     }

@@ -1,0 +1,14 @@
+package valvadex.ai_hofmann.Freudenbergrunde_beta;
+
+import gnu.expr.ModuleBody;
+
+/**
+ * One instance per training number in the compiled copy; the innermost frame reaches
+ * $nTrainingsNr and the shared counters through staticLink. The station loop of this frame is not
+ * in the first commit.
+ */
+public class ScreenAuswertung$frame5$1frame6 extends ModuleBody
+{
+  Object $nTrainingsNr;
+  ScreenAuswertung$frame5 staticLink;
+}

@@ -1,0 +1,14 @@
+package valvadex.ai_hofmann.Freudenbergrunde_beta;
+
+import gnu.expr.ModuleBody;
+
+/**
+ * Holds the station and difficulty counters of the compiled copy of the accumulating procedure,
+ * which its innermost frame reaches through staticLink.staticLink. The loop bodies of this frame
+ * are not in the first commit.
+ */
+public class ScreenAuswertung$frame5 extends ModuleBody
+{
+  Object $nStationsNr;
+  Object $nSchwierigkeit;
+}
