@@ -59,6 +59,21 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return form().getStartValue();
+    }
+  };
+
+  public static final Procedure close$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      form().finish();
+      return null;
+    }
+  };
+
   public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
     @Override
     public Object applyN(Object[] args) {

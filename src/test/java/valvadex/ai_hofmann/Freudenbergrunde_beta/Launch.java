@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -40,14 +41,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app as the host does, under Robolectric. It opens Screen1, or the screen that
- * -Dscreen names, prints what it shows (each visible label, button and text box, in layout order),
+ * -Dscreen names (with the start value -Dstart, if given), prints what it shows (each visible label, button and text box, in layout order),
  * and then works through -Dtaps, separated by ";". A text clicks the visible view that shows it, or
  * else the component of that name. The host's own steps: "back" presses the back key (in another
  * app that the screen started, it cancels that app), "ok" makes that app return a result,
  * "Name=text" types the text into the text box Name, "gps:lat,lon" is a GPS fix and "gps:off" or
  * "gps:on" switches GPS. After each step it prints the lines of the screen that changed and the
  * notices and dialogs that appeared, and follows the screen that was started or closed.
- * Run: mvn -q test -Dtest=Launch [-Dscreen=ScreenDehnen] [-Dtaps="Start;back"]
+ * Run: mvn -q test -Dtest=Launch [-Dscreen=ScreenDehnen [-Dstart=Vor]] [-Dtaps="Start;back"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -59,7 +60,11 @@ public class Launch {
   @Test
   public void start() {
     String app = RuntimeEnvironment.getApplication().getPackageName();
-    open(new Intent().setClassName(app, app + "." + System.getProperty("screen", "Screen1")));
+    Intent first = new Intent().setClassName(app, app + "." + System.getProperty("screen", "Screen1"));
+    if (System.getProperty("start") != null) {
+      first.putExtra(Form.START_VALUE, System.getProperty("start"));
+    }
+    open(first);
     for (String step : System.getProperty("taps", "").split(";")) {
       if (step.isEmpty() || screens.isEmpty()) {
         continue;

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +14,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAuswertungTest {
   @Test
-  public void opensWithTheStartValueTrainingAndSetsUpWithoutError() throws Throwable {
-    Screen1 from = Robolectric.buildActivity(Screen1.class).setup().get();
-    // what ScreenDehnen's "Dehnen beenden" does
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("ScreenAuswertung", "Training"), LList.Empty, "open another screen with start value");
-    ScreenAuswertung screen = Screens.opened(from, ScreenAuswertung.class);
-    assertEquals("Training", screen.getIntent().getStringExtra(Form.START_VALUE));
+  public void opensFromStretchingWithTheStartValueTrainingAndSetsUpWithoutError() {
+    ScreenDehnen stretching = Robolectric.buildActivity(ScreenDehnen.class).setup().get();
+    Screens.click(stretching, "ButtonBeenden");
+    ScreenAuswertung screen = Screens.opened(stretching, ScreenAuswertung.class);
+    assertEquals("Training", screen.getStartValue());
     assertFalse(screen.isFinishing());
     assertNull(ShadowDialog.getLatestDialog());
   }

@@ -32,6 +32,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout layout;
   private final List<ActivityStarter> resultListeners = new ArrayList<>();
   private String openScreenAnimation = "default";
+  private String closeScreenAnimation = "default";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -86,9 +87,25 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       throw new YailRuntimeError("There is no screen " + screenName + " in this app", "Screen not found");
     }
     startActivity(intent);
-    if (openScreenAnimation.equals("fade")) {
+    animate(openScreenAnimation);
+  }
+
+  /** The start value that the screen was opened with, or "" when it has none. */
+  public Object getStartValue() {
+    String startValue = getIntent().getStringExtra(START_VALUE);
+    return startValue == null ? "" : startValue;
+  }
+
+  @Override
+  public void finish() {
+    super.finish();
+    animate(closeScreenAnimation);
+  }
+
+  private void animate(String animation) {
+    if (animation.equals("fade")) {
       overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-    } else if (openScreenAnimation.equals("slidehorizontal")) {
+    } else if (animation.equals("slidehorizontal")) {
       overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }
   }
@@ -168,6 +185,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void OpenScreenAnimation(String animation) {
     openScreenAnimation = animation;
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeScreenAnimation = animation;
   }
 
   public void ScreenOrientation(String orientation) {

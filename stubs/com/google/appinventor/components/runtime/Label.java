@@ -17,4 +17,8 @@ public class Label extends TextViewComponent {
     int margin = hasMargins ? Math.round(4 * view.getResources().getDisplayMetrics().density) : 0;
     view.setPadding(margin, margin, margin, margin);
   }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
 }
