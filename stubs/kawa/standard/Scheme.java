@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x's kawa.standard.Scheme: the language, with apply (a procedure applied to a
-// list of arguments) and applyToArgs (the first argument applied to the rest).
+// list of arguments), applyToArgs (the first argument applied to the rest) and the number
+// comparisons > and <, which hold when each number is greater (less) than the next.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -28,6 +29,30 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static final Procedure numGrt = new Procedure() {
+    @Override
+    public Object applyN(Object[] numbers) {
+      for (int i = 1; i < numbers.length; i++) {
+        if (((Number) numbers[i - 1]).doubleValue() <= ((Number) numbers[i]).doubleValue()) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    }
+  };
+
+  public static final Procedure numLss = new Procedure() {
+    @Override
+    public Object applyN(Object[] numbers) {
+      for (int i = 1; i < numbers.length; i++) {
+        if (((Number) numbers[i - 1]).doubleValue() >= ((Number) numbers[i]).doubleValue()) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
     }
   };
 

@@ -180,6 +180,15 @@ public class runtime implements Runnable {
     return null;
   }
 
+  /** "and" of the clauses, each a thunk: stops at the first that gives false. */
+  public static Object processAndDelayed$V(Object[] clauses) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (int i = 0; i < clauses.length && result != Boolean.FALSE; i++) {
+      result = ((Procedure) clauses[i]).apply0();
+    }
+    return result;
+  }
+
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     Environment globals = globals();
     return globals.isBound(name) ? globals.get(name) : defaultValue;
@@ -262,6 +271,7 @@ public class runtime implements Runnable {
         for (int i = 0; i < args.length; i++) {
           args[i] = parameters[i] == int.class ? ((Number) args[i]).intValue()
               : parameters[i] == float.class ? ((Number) args[i]).floatValue()
+              : parameters[i] == double.class ? ((Number) args[i]).doubleValue()
               : parameters[i] == String.class ? args[i].toString()
               : args[i];
         }

@@ -438,104 +438,104 @@ public class ScreenUebersicht$frame
     switch (moduleMethod.selector)
       {
       case 24:
-        return ScreenUebersicht.lambda2();
+        return ScreenUebersicht.nullThunk();
       // $define runs on the $main instance, not statically. It yields Values.empty, meaning no
       // result value.
       case 25:
         $main.$define();
         return Values.empty;
       case 26:
-        return ScreenUebersicht.lambda3();
+        return ScreenUebersicht.defaultCountValue();
       case 27:
-        return ScreenUebersicht.lambda4();
+        return ScreenUebersicht.levelNamesList();
       case 28:
-        return ScreenUebersicht.lambda5();
+        return ScreenUebersicht.videoLinksList();
       case 29:
-        return ScreenUebersicht.lambda6();
+        return ScreenUebersicht.rangesList();
       case 30:
-        return ScreenUebersicht.lambda7();
+        return ScreenUebersicht.imageFilesList();
       case 31:
-        return ScreenUebersicht.lambda8();
+        return ScreenUebersicht.setDescriptionsList();
       case 32:
-        return ScreenUebersicht.lambda9();
+        return ScreenUebersicht.repetitionsList();
       case 33:
-        return ScreenUebersicht.lambda10();
+        return ScreenUebersicht.muscleDescriptionsList();
       case 34:
-        return ScreenUebersicht.lambda11();
+        return ScreenUebersicht.exerciseDescriptionsList();
       case 35:
-        return ScreenUebersicht.lambda12();
+        return ScreenUebersicht.fallbackCount();
       case 38:
-        return ScreenUebersicht.lambda18();
+        return ScreenUebersicht.getLambdaProcedure();
       case 39:
-        return ScreenUebersicht.lambda24();
+        return ScreenUebersicht.configureScreenProperties();
       // Selectors 41, 64, 69 and 76 are event handlers on the $main instance. The other cases call
       // static lambdas on ScreenUebersicht.
       case 41:
         return $main.ScreenUebersicht$Initialize();
       case 42:
-        return ScreenUebersicht.lambda25();
+        return ScreenUebersicht.configureSprite1();
       case 43:
-        return ScreenUebersicht.lambda26();
+        return ScreenUebersicht.configureSprite2();
       case 44:
-        return ScreenUebersicht.lambda27();
+        return ScreenUebersicht.configureCanvasImage1();
       case 45:
-        return ScreenUebersicht.lambda28();
+        return ScreenUebersicht.configureCanvasImage2();
       case 47:
-        return ScreenUebersicht.lambda30();
+        return ScreenUebersicht.configureHomeSprite1();
       case 48:
-        return ScreenUebersicht.lambda31();
+        return ScreenUebersicht.configureHomeSprite2();
       case 50:
-        return ScreenUebersicht.lambda32();
+        return ScreenUebersicht.configureMenuLabel1();
       case 51:
-        return ScreenUebersicht.lambda33();
+        return ScreenUebersicht.configureMenuLabel2();
       case 52:
-        return ScreenUebersicht.lambda34();
+        return ScreenUebersicht.configureLabel1();
       case 53:
-        return ScreenUebersicht.lambda35();
+        return ScreenUebersicht.configureLabel2();
       case 54:
-        return ScreenUebersicht.lambda36();
+        return ScreenUebersicht.initLevelLayoutA();
       case 55:
-        return ScreenUebersicht.lambda37();
+        return ScreenUebersicht.initLevelLayoutB();
       case 56:
-        return ScreenUebersicht.lambda38();
+        return ScreenUebersicht.initLabel1A();
       case 57:
-        return ScreenUebersicht.lambda39();
+        return ScreenUebersicht.initLabel1B();
       case 58:
-        return ScreenUebersicht.lambda40();
+        return ScreenUebersicht.initLabelBA();
       case 59:
-        return ScreenUebersicht.lambda41();
+        return ScreenUebersicht.initLabelBB();
       case 60:
-        return ScreenUebersicht.lambda42();
+        return ScreenUebersicht.initExplanationA();
       case 61:
-        return ScreenUebersicht.lambda43();
+        return ScreenUebersicht.initExplanationB();
       case 62:
-        return ScreenUebersicht.lambda44();
+        return ScreenUebersicht.initBeginnerButtonA();
       case 63:
-        return ScreenUebersicht.lambda45();
+        return ScreenUebersicht.initBeginnerButtonB();
       case 64:
         return $main.ButtonLevel$Click();
       case 65:
-        return ScreenUebersicht.lambda46();
+        return ScreenUebersicht.initSpacerA();
       case 66:
-        return ScreenUebersicht.lambda47();
+        return ScreenUebersicht.initSpacerB();
       case 67:
-        return ScreenUebersicht.lambda48();
+        return ScreenUebersicht.initVideoButtonA();
       case 68:
-        return ScreenUebersicht.lambda49();
+        return ScreenUebersicht.initVideoButtonB();
       case 69:
         return $main.ButtonVideo$Click();
       case 70:
-        return ScreenUebersicht.lambda50();
+        return ScreenUebersicht.initHiddenPanelBA();
       case 71:
-        return ScreenUebersicht.lambda51();
+        return ScreenUebersicht.initHiddenPanelBB();
       case 72:
-        return ScreenUebersicht.lambda52();
+        return ScreenUebersicht.initSpacerBA();
       case 73:
-        return ScreenUebersicht.lambda53();
+        return ScreenUebersicht.initSpacerBB();
       case 74:
-        return ScreenUebersicht.lambda54();
+        return ScreenUebersicht.initBackButtonA();
       case 75:
-        return ScreenUebersicht.lambda55();
+        return ScreenUebersicht.initBackButtonB();
       case 76:
         return $main.ButtonZurück$Click();
       }
@@ -725,11 +725,11 @@ public class ScreenUebersicht$frame
       // Selectors 36 and 37 unpack the first five array entries into fixed parameters. Extra
       // entries are ignored.
       case 36:
-        return ScreenUebersicht.lambda13(argsArray[0], argsArray[1],
+        return ScreenUebersicht.touchInRange(argsArray[0], argsArray[1],
                                          argsArray[2], argsArray[3],
                                          argsArray[4]);
       case 37:
-        return ScreenUebersicht.lambda19(argsArray[0], argsArray[1],
+        return ScreenUebersicht.isInRange(argsArray[0], argsArray[1],
                                          argsArray[2], argsArray[3],
                                          argsArray[4]);
       }

@@ -11,10 +11,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -43,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The start: runs the app as the host does, under Robolectric. It opens Screen1, or the screen that
  * -Dscreen names (with the start value -Dstart, if given), prints what it shows (each visible label, button and text box, in layout order),
  * and then works through -Dtaps, separated by ";". A text clicks the visible view that shows it, or
- * else the component of that name. The host's own steps: "back" presses the back key (in another
+ * else the component of that name; "@x,y" touches the screen's canvas at x,y. The host's own steps: "back" presses the back key (in another
  * app that the screen started, it cancels that app), "ok" makes that app return a result,
  * "Name=text" types the text into the text box Name, "gps:lat,lon" is a GPS fix and "gps:off" or
  * "gps:on" switches GPS. After each step it prints the lines of the screen that changed and the
@@ -78,6 +80,8 @@ public class Launch {
         otherApp = null;
       } else if (step.equals("back")) {
         screen.onBackPressed();
+      } else if (step.startsWith("@")) {
+        touch(screen, step.substring(1).split(","));
       } else if (step.startsWith("gps:")) {
         gps(screen, step.substring(4));
       } else if (step.contains("=")) {
@@ -154,6 +158,20 @@ public class Launch {
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         collect(((ViewGroup) view).getChildAt(i), names, lines);
+      }
+    }
+  }
+
+  /** A finger goes down on the canvas at the point and comes up again. */
+  private static void touch(Activity screen, String[] point) {
+    for (View view : componentNames(screen).keySet()) {
+      if (view instanceof FrameLayout) {
+        float density = screen.getResources().getDisplayMetrics().density;
+        float x = Float.parseFloat(point[0]) * density;
+        float y = Float.parseFloat(point[1]) * density;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
       }
     }
   }

@@ -1,27 +1,37 @@
-// Stand-in for App Inventor's HVArrangement: a row or column of components, as a LinearLayout.
-// AlignHorizontal is 1 left, 2 right, 3 centre; AlignVertical is 1 top, 2 centre, 3 bottom.
+// Stand-in for App Inventor's HVArrangement: a row or column of components, as a LinearLayout, in
+// a ScrollView or HorizontalScrollView when it scrolls. AlignHorizontal is 1 left, 2 right,
+// 3 centre; AlignVertical is 1 top, 2 centre, 3 bottom.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
   static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
   private final LinearLayout layout;
+  private final ViewGroup view;
 
-  HVArrangement(ComponentContainer container, int orientation) {
+  HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(orientation);
+    view = !scrollable ? layout : orientation == LinearLayout.VERTICAL ? new ScrollView(container.$form())
+        : new HorizontalScrollView(container.$form());
+    if (scrollable) {
+      view.addView(layout);
+    }
     container.$add(this);
   }
 
   @Override
   public View getView() {
-    return layout;
+    return view;
   }
 
   @Override
@@ -44,6 +54,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
+    view.setBackgroundColor(argb);
+  }
+
+  /** The picture of that name from the app's assets, as the background. */
+  public void Image(String picture) {
+    view.setBackground(container.$form().asset(picture));
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-  private final ImageView view;
+  final ImageView view;
 
   public Image(ComponentContainer container) {
     super(container);
