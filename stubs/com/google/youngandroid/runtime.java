@@ -152,18 +152,17 @@ public class runtime implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
     String name = property.toString();
-    return invoke(form().lookupInFormEnvironment((Symbol) component), name, new Object[] {coerce(value, type, name)});
+    return invoke(component(component), name, new Object[] {coerce(value, type, name)});
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return sanitizeComponentData(invoke(form().lookupInFormEnvironment((Symbol) component), property.toString(),
-        new Object[] {}));
+    return sanitizeComponentData(invoke(component(component), property.toString(), new Object[] {}));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
     String name = method.toString();
-    return invoke(form().lookupInFormEnvironment((Symbol) component), name, coerceAll(args, types, name));
+    return invoke(component(component), name, coerceAll(args, types, name));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
@@ -220,6 +219,11 @@ public class runtime implements Runnable {
   /** Only the App Inventor companion's REPL calls this, and no REPL runs here. */
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) {
     throw new UnsupportedOperationException("no REPL runs here");
+  }
+
+  /** The component of that name on the active screen. */
+  private static Object component(Object name) {
+    return form().lookupInFormEnvironment((Symbol) name);
   }
 
   private static int length(Object list) {
