@@ -264,7 +264,7 @@ public class ScreenDehnen$frame
         ctx.pc = 1;
         return 0;
       case 12:
-        if (arg1 instanceof ScreenDehnen)
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -354,16 +354,16 @@ public class ScreenDehnen$frame
         ctx.pc = 4;
         return 0;
       case 13:
-        if (! (arg1 instanceof ScreenDehnen))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

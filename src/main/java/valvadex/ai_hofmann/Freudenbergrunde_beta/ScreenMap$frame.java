@@ -41,7 +41,7 @@ public class ScreenMap$frame extends ModuleBody {
       return $main.Notifier1$AfterTextInput(arg);
     case 295: 
       return $main.Notifier1$AfterChoosing(arg);
-    // match1 accepts this selector only when the value is a ScreenMap. Other values are rejected
+    // match1 accepts this selector only when the value is a Throwable. Other values are rejected
     // before this cast-free call is reached.
     case 44: 
       $main.processException(arg);
@@ -1848,16 +1848,16 @@ public class ScreenMap$frame extends ModuleBody {
       // A value is stored in the context only after it passes its test. On rejection the context
       // may be partly filled, but because a nonzero code is returned, the context is not used for
       // the call.
-      if ((value1 instanceof ScreenMap))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -2075,9 +2075,9 @@ public class ScreenMap$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 44: 
-      // A value that is not a ScreenMap is rejected here, before apply1 passes it to
+      // A value that is not a Throwable is rejected here, before apply1 passes it to
       // processException.
-      if (!(value instanceof ScreenMap)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;

@@ -284,7 +284,7 @@ public class ScreenUebersicht$frame
       // This check is on the argument the selector passes to processException in apply1. Changing
       // the accepted type here also changes which calls reach it.
       case 21:
-        if (arg1 instanceof ScreenUebersicht)
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -382,16 +382,16 @@ public class ScreenUebersicht$frame
       case 22:
         // Each argument is checked before it is stored. The return code names the first failing
         // position: -786431 for arg1 through -786428 for arg4.
-        if (! (arg1 instanceof ScreenUebersicht))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,15 @@ public class Screen1Test {
     EventDispatcher.dispatchEvent(screen, "Initialize");
     assertEquals("Screen1\nBad arguments to make-color\n1\n"
         + "The operation make-color cannot accept the argument blau as list", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void itsDispatchAndErrorProceduresTakeTheEventAndTheError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ButtonAnfahrt, "ButtonAnfahrt", "Click",
+        new Object[0]));
+    assertEquals(ScreenAnfahrt.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new YailRuntimeError("kaputt", "Fehler"));
+    assertEquals("Screen1\nFehler\n1\nkaputt", ShadowToast.getTextOfLatestToast());
   }
 
   private static String text(AndroidViewComponent component) {

@@ -21,6 +21,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.Collections;
@@ -170,6 +171,15 @@ public class ScreenAnfahrtTest {
     EventDispatcher.dispatchEvent(screen, "Initialize");
     assertEquals("ScreenAnfahrt\nBad arguments to make-color\n1\n"
         + "The operation make-color cannot accept the argument blau as list", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void itsDispatchAndErrorProceduresTakeTheEventAndTheError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEventMethod.apply4(screen.ButtonHome, "ButtonHome", "Click",
+        new Object[0]));
+    Screens.opened(screen, Screen1.class);
+    screen.processExceptionMethod.apply1(new YailRuntimeError("kaputt", "Fehler"));
+    assertEquals("ScreenAnfahrt\nFehler\n1\nkaputt", ShadowToast.getTextOfLatestToast());
   }
 
   /** A GPS fix, one TimeInterval (a second) after the one before. */

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -84,6 +85,16 @@ public class ScreenDehnenTest {
     Screens.click(screen, "ButtonBeenden");
     assertEquals("Aus", screen.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).getString("Dehnen", null));
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsDispatchAndErrorProceduresTakeTheEventAndTheError() throws Throwable {
+    ScreenDehnen screen = open(null);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ButtonBeenden, "ButtonBeenden", "Click",
+        new Object[0]));
+    assertEquals(ScreenAuswertung.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new YailRuntimeError("kaputt", "Fehler"));
+    assertEquals("ScreenDehnen\nFehler\n1\nkaputt", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

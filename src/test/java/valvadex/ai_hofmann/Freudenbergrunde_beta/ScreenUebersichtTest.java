@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +128,16 @@ public class ScreenUebersichtTest {
     Screens.click(screen, "ButtonZurück");
     assertTrue(shown(screen.VerticalArrangement2));
     assertTrue(!shown(screen.VerticalArrangement1));
+  }
+
+  @Test
+  public void itsDispatchAndErrorProceduresTakeTheEventAndTheError() throws Throwable {
+    touch(186, 230);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ButtonZurück, "ButtonZurück", "Click",
+        new Object[0]));
+    assertTrue(shown(screen.VerticalArrangement2));
+    screen.process$Mnexception.apply1(new YailRuntimeError("kaputt", "Fehler"));
+    assertEquals("ScreenUebersicht\nFehler\n1\nkaputt", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
