@@ -2298,7 +2298,7 @@ public class ScreenUebersicht extends Form implements Runnable {
                         listNumberTypesAt651656, "select list item"), typeText);
         // compLabelErklaerung shows three parts joined in this order: the entry for globalGLevel inside
         // the globalStationsLevelTexte sublist picked by globalGnStation, then the matching globalStationsIntensitaet
-        // entry, then the matching globalStationsMuskulatur entry. All three lists must hold at least as many
+        // entry, then the globalStationsMuskulatur entry of the station. The level lists must hold at least as many
         // items as the wrap bound allows, or the list lookup raises a runtime error.
         return runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propText, 
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
@@ -2314,7 +2314,7 @@ public class ScreenUebersicht extends Form implements Runnable {
                                                 listNumberTypesAt652176, "select list item"), 
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalStationsMuskulatur, runtime.$Stthe$Mnnull$Mnvalue$St)
-                                                        , runtime.lookupGlobalVarInCurrentFormEnvironment(globalGLevel, runtime.$Stthe$Mnnull$Mnvalue$St)), 
+                                                        , runtime.lookupGlobalVarInCurrentFormEnvironment(globalGnStation, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                                                 listNumberTypesAt652322, "select list item")), textTextTextTypesAt652359, "join"), typeText);
     }
 

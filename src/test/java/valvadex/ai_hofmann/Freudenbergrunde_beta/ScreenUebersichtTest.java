@@ -70,6 +70,7 @@ public class ScreenUebersichtTest {
     double[][] stations = {{186, 230}, {257, 70}, {18, 275}};
     String[] exercises = {"Der Beinheber f\u00fcr Anf\u00e4nger", "Liegest\u00fctze f\u00fcr Anf\u00e4nger",
         "Armzug f\u00fcr Anf\u00e4nger"};
+    String[] muscles = {"rectus abdominis", "pectoralis major", "biceps brachii"};
     for (int i = 0; i < stations.length; i++) {
       Screens.click(screen, "ButtonZurück");
       touch(stations[i][0], stations[i][1]);
@@ -78,6 +79,7 @@ public class ScreenUebersichtTest {
       assertNotNull(screen.VerticalArrangement1.getView().getBackground());
       assertTrue(explanation(), explanation().startsWith(exercises[i]));
       assertTrue(explanation().contains("Insgesamt machen Sie 1-2 S\u00e4tze"));
+      assertTrue(explanation().contains(muscles[i]));
     }
   }
 
@@ -109,6 +111,7 @@ public class ScreenUebersichtTest {
       assertEquals(level[0], ((TextView) screen.ButtonLevel.getView()).getText().toString());
       assertTrue(explanation().startsWith(level[1]));
       assertTrue(explanation().contains(level[2]));
+      assertTrue(explanation().contains("pectoralis major"));
     }
   }
 
