@@ -445,27 +445,27 @@ public class ScreenUebersicht$frame
         $main.$define();
         return Values.empty;
       case 26:
-        return ScreenUebersicht.defaultCountValue();
+        return ScreenUebersicht.initialLevel();
       case 27:
         return ScreenUebersicht.levelNamesList();
       case 28:
         return ScreenUebersicht.videoLinksList();
       case 29:
-        return ScreenUebersicht.rangesList();
+        return ScreenUebersicht.stationPositionsList();
       case 30:
         return ScreenUebersicht.imageFilesList();
       case 31:
         return ScreenUebersicht.setDescriptionsList();
       case 32:
-        return ScreenUebersicht.repetitionsList();
+        return ScreenUebersicht.brandBlueList();
       case 33:
         return ScreenUebersicht.muscleDescriptionsList();
       case 34:
         return ScreenUebersicht.exerciseDescriptionsList();
       case 35:
-        return ScreenUebersicht.fallbackCount();
+        return ScreenUebersicht.initialStation();
       case 38:
-        return ScreenUebersicht.getLambdaProcedure();
+        return ScreenUebersicht.isInsideProcedure();
       case 39:
         return ScreenUebersicht.configureScreenProperties();
       // Selectors 41, 64, 69 and 76 are event handlers on the $main instance. The other cases call
@@ -473,9 +473,9 @@ public class ScreenUebersicht$frame
       case 41:
         return $main.ScreenUebersicht$Initialize();
       case 42:
-        return ScreenUebersicht.configureSprite1();
+        return ScreenUebersicht.configureMapPanel1();
       case 43:
-        return ScreenUebersicht.configureSprite2();
+        return ScreenUebersicht.configureMapPanel2();
       case 44:
         return ScreenUebersicht.configureCanvasImage1();
       case 45:
@@ -485,33 +485,33 @@ public class ScreenUebersicht$frame
       case 48:
         return ScreenUebersicht.configureHomeSprite2();
       case 50:
-        return ScreenUebersicht.configureMenuLabel1();
+        return ScreenUebersicht.configureDetailPanel1();
       case 51:
-        return ScreenUebersicht.configureMenuLabel2();
+        return ScreenUebersicht.configureDetailPanel2();
       case 52:
-        return ScreenUebersicht.configureLabel1();
+        return ScreenUebersicht.configurePhotoSpace1();
       case 53:
-        return ScreenUebersicht.configureLabel2();
+        return ScreenUebersicht.configurePhotoSpace2();
       case 54:
-        return ScreenUebersicht.initLevelLayoutA();
+        return ScreenUebersicht.initExplanationScrollA();
       case 55:
-        return ScreenUebersicht.initLevelLayoutB();
+        return ScreenUebersicht.initExplanationScrollB();
       case 56:
-        return ScreenUebersicht.initLabel1A();
+        return ScreenUebersicht.initLabelErklaerungA();
       case 57:
-        return ScreenUebersicht.initLabel1B();
+        return ScreenUebersicht.initLabelErklaerungB();
       case 58:
-        return ScreenUebersicht.initLabelBA();
+        return ScreenUebersicht.initButtonRowA();
       case 59:
-        return ScreenUebersicht.initLabelBB();
+        return ScreenUebersicht.initButtonRowB();
       case 60:
         return ScreenUebersicht.initExplanationA();
       case 61:
         return ScreenUebersicht.initExplanationB();
       case 62:
-        return ScreenUebersicht.initBeginnerButtonA();
+        return ScreenUebersicht.initLevelButtonA();
       case 63:
-        return ScreenUebersicht.initBeginnerButtonB();
+        return ScreenUebersicht.initLevelButtonB();
       case 64:
         return $main.ButtonLevel$Click();
       case 65:
@@ -525,13 +525,13 @@ public class ScreenUebersicht$frame
       case 69:
         return $main.ButtonVideo$Click();
       case 70:
-        return ScreenUebersicht.initHiddenPanelBA();
+        return ScreenUebersicht.initHiddenPanelA();
       case 71:
-        return ScreenUebersicht.initHiddenPanelBB();
+        return ScreenUebersicht.initHiddenPanelB();
       case 72:
-        return ScreenUebersicht.initSpacerBA();
+        return ScreenUebersicht.initLowerSpacerA();
       case 73:
-        return ScreenUebersicht.initSpacerBB();
+        return ScreenUebersicht.initLowerSpacerB();
       case 74:
         return ScreenUebersicht.initBackButtonA();
       case 75:

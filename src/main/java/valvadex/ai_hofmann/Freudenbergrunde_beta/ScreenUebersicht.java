@@ -410,7 +410,7 @@ public class ScreenUebersicht extends Form implements Runnable {
     static final FString verticalArrangement3ClassName;
     static final FString verticalArrangement1ClassNameCopy;
     static final IntNum verticalArrangement1ColorNone;
-    static final IntNum alignCenter;
+    static final IntNum number3;
     static final SimpleSymbol propAlignHorizontal;
     static final FString verticalArrangement1ClassName;
     static final SimpleSymbol eventTouched;
@@ -647,10 +647,9 @@ public class ScreenUebersicht extends Form implements Runnable {
             verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1ClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1ColorNone = IntNum.make(16777215);
-            // Arrangement alignment uses small integer codes, and 3 is the centre code for
-            // horizontal alignment. The value must match the runtime's constants, not a pixel
-            // offset.
-            alignCenter = IntNum.make(3);
+            // 3 is the centre code of AlignHorizontal, the number of levels that ButtonLevel$Click
+            // cycles through, and a size of 3 pixels for the two spacers.
+            number3 = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             eventTouched = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
@@ -1324,14 +1323,14 @@ public class ScreenUebersicht extends Form implements Runnable {
 				symDispatchEvent, 16388);
 		this.lookup$Mnhandler = new ModuleMethod($instance, 23,
 				symLookupHandler, 8194);
-		ModuleMethod templateResult = new ModuleMethod($instance, 24, null, 0);
-		templateResult
+		ModuleMethod nullValueThunk = new ModuleMethod($instance, 24, null, 0);
+		nullValueThunk
 				.setProperty(
 						"source-location",
 						"/tmp/runtime1229046190047085820.scm:552");
 		// This thunk is registered below as the initial value of the global variable symbol, so it
 		// must be created before $define runs.
-		ScreenUebersicht.initThunk = templateResult;
+		ScreenUebersicht.initThunk = nullValueThunk;
 		this.$define = new ModuleMethod($instance, 25,
 				"$define", 0);
 		ScreenUebersicht.thunk2 = new ModuleMethod($instance, 26, null, 0);
@@ -1706,7 +1705,7 @@ public class ScreenUebersicht extends Form implements Runnable {
 		throw (T) thrown;
 	}
 
-   static IntNum defaultCountValue() {
+   static IntNum initialLevel() {
       return number1;
    }
 
@@ -1717,15 +1716,15 @@ public class ScreenUebersicht extends Form implements Runnable {
    }
 
    static Object videoLinksList() throws Throwable {
-      // This is a list of three lists, one per level in the same order as levelNamesList:
-      // beginner, intermediate, pro. Each inner list has three links. The third beginner link has
-      // a leading space, and it is kept exactly as written.
+      // This is a list of three lists, one per exercise in the same order as imageFilesList. Each
+      // inner list has three links, one per level in the same order as levelNamesList. The third
+      // link of the first exercise has a leading space, and it is kept exactly as written.
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("https://youtu.be/Vc-WszycYyk", "https://youtu.be/VbdPR2wungY", " https://youtu.be/MyrZvZl64Jw"), anyAnyAnyTypesAt41192Copy, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("https://youtu.be/m0GxU8rlQbg", "https://youtu.be/VR7sQBw_jkk", "https://youtu.be/X1OAflrk754"), anyAnyAnyTypesAt41374Copy, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("https://youtu.be/kECgL98EWbQ", "https://youtu.be/S8uYnukff0U", "https://youtu.be/PZFYIClxCqs"), anyAnyAnyTypesAt41556Copy, "make a list")), anyAnyAnyTypesAt41589Copy, "make a list");
    }
 
-   static Object rangesList() throws Throwable {
-      // This builds four [low, high] pairs in level order 1 to 4. Each pair is created from the
-      // IntNum constants when the method is called.
+   static Object stationPositionsList() throws Throwable {
+      // This builds the four [x, y] positions of stations 1 to 4 on the map. Each pair is created
+      // from the IntNum constants when the method is called.
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(number35, number450), anyAnyTypesAt45205Copy, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(number186, number230), anyAnyTypesAt45298Copy, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(number257, number70), anyAnyTypesAt45390Copy, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(number18, number275), anyAnyTypesAt45482Copy, "make a list")), anyAnyAnyAnyTypesAt45511Copy, "make a list");
    }
 
@@ -1741,8 +1740,8 @@ public class ScreenUebersicht extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Insgesamt machen Sie 1-2 Sätze mit jeweils 10 bis 12 Wiederholungen.  ", "Insgesamt machen Sie 2-3 Sätze mit jeweils 13 bis 15 Wiederholungen.  ", "Insgesamt machen Sie 3-4 Sätze mit jeweils 16 bis 18 Wiederholungen.  "), anyAnyAnyTypesAt53569Copy, "make a list");
    }
 
-   static Object repetitionsList() throws Throwable {
-      // The low, mid and high values line up with the three levels in order.
+   static Object brandBlueList() throws Throwable {
+      // The red, green and blue parts of the app's blue, for make-color.
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number0, number172, number238), anyAnyAnyTypesAt57440Copy, "make a list");
    }
 
@@ -1758,9 +1757,9 @@ public class ScreenUebersicht extends Form implements Runnable {
    }
 
    /**
-    * This returns the same constant as defaultCountValue.
+    * The first station index; it returns the same constant as initialLevel.
     */
-   static IntNum fallbackCount() {
+   static IntNum initialStation() {
       return number1;
    }
 
@@ -1879,7 +1878,7 @@ public class ScreenUebersicht extends Form implements Runnable {
    /**
     * The value of p$isInside: the compiled copy of the procedure, which the constructor assigns.
     */
-   static Procedure getLambdaProcedure() {
+   static Procedure isInsideProcedure() {
       return thunk18;
    }
 
@@ -2095,15 +2094,15 @@ public class ScreenUebersicht extends Form implements Runnable {
   }
   
   /**
-   * Gives compVerticalArrangement2 the same height and width, both fillParent. configureSprite2 does
-   * exactly the same, so the two must be kept in step.
+   * Gives the map panel compVerticalArrangement2 the same height and width, both fillParent.
+   * configureMapPanel2 does exactly the same, so the two must be kept in step.
    */
-  static Object configureSprite1() throws Throwable {
+  static Object configureMapPanel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement2, propHeight, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compVerticalArrangement2, propWidth, fillParent, typeNumber);
   }
   
-  static Object configureSprite2() throws Throwable {
+  static Object configureMapPanel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement2, propHeight, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compVerticalArrangement2, propWidth, fillParent, typeNumber);
   }
@@ -2135,8 +2134,8 @@ public class ScreenUebersicht extends Form implements Runnable {
     frame.yPos = runtime.sanitizeComponentData($y);
     frame.xPos = x;
     runtime.setThisForm();
-    // Resets the global touch state on every touch, so nothing carries over from an earlier touch
-    // to this loop.
+    // Resets the station index on every touch, so nothing carries over from an earlier touch to
+    // this loop.
     runtime.addGlobalVarToCurrentFormEnvironment(globalGnStation, number0);
     // Loops from number1 to the length of the global station list, moving by number1 each
     // time. The length is read once, at the start. If the list is empty, the body does not run.
@@ -2176,19 +2175,20 @@ public class ScreenUebersicht extends Form implements Runnable {
   }
   
   /**
-   * Sets up compVerticalArrangement1 and sets Visible to false last, so it starts hidden.
-   * configureMenuLabel2 repeats these steps.
+   * Sets up the detail panel compVerticalArrangement1 and sets Visible to false last, so it starts
+   * hidden.
+   * configureDetailPanel2 repeats these steps.
    */
-  static Object configureMenuLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propAlignHorizontal, alignCenter, typeNumber);
+  static Object configureDetailPanel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propAlignHorizontal, number3, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propBackgroundColor, verticalArrangement1ColorNone, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propHeight, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propWidth, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propVisible, Boolean.FALSE, typeBoolean);
   }
   
-  static Object configureMenuLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propAlignHorizontal, alignCenter, typeNumber);
+  static Object configureDetailPanel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propAlignHorizontal, number3, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propBackgroundColor, verticalArrangement1ColorNone, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propHeight, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propWidth, fillParent, typeNumber);
@@ -2196,55 +2196,56 @@ public class ScreenUebersicht extends Form implements Runnable {
   }
   
   /**
-   * Sets up compVerticalArrangement3 with its own height but the shared fillParent width. Visible is
-   * not set here. configureLabel2 repeats these steps.
+   * Sets up compVerticalArrangement3, an empty transparent space at the top of the detail panel
+   * through which its photo shows, with its own height but the shared fillParent width. Visible is
+   * not set here. configurePhotoSpace2 repeats these steps.
    */
-  static Object configureLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, alignCenter, typeNumber);
+  static Object configurePhotoSpace1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, number3, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propBackgroundColor, verticalArrangement3ColorNone, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propHeight, verticalArrangement3Percent67, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propWidth, fillParent, typeNumber);
   }
   
-  static Object configureLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, alignCenter, typeNumber);
+  static Object configurePhotoSpace2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propAlignHorizontal, number3, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propBackgroundColor, verticalArrangement3ColorNone, typeNumber);
     runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propHeight, verticalArrangement3Percent67, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compVerticalArrangement3, propWidth, fillParent, typeNumber);
   }
 
-    static Object initLevelLayoutA() throws Throwable {
+    static Object initExplanationScrollA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compVerticalScrollArrangement1, propBackgroundColor, verticalScrollArrangement1ColorNone, typeNumber);
         runtime.setAndCoerceProperty$Ex(compVerticalScrollArrangement1, propHeight, verticalScrollArrangement1Percent18, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compVerticalScrollArrangement1, propWidth, verticalScrollArrangement1Percent98, typeNumber);
     }
 
-    static Object initLevelLayoutB() throws Throwable {
+    static Object initExplanationScrollB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compVerticalScrollArrangement1, propBackgroundColor, verticalScrollArrangement1ColorNone, typeNumber);
         runtime.setAndCoerceProperty$Ex(compVerticalScrollArrangement1, propHeight, verticalScrollArrangement1Percent18, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compVerticalScrollArrangement1, propWidth, verticalScrollArrangement1Percent98, typeNumber);
     }
 
-    static Object initLabel1A() throws Throwable {
+    static Object initLabelErklaerungA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propText, "Text for Label1", typeText);
         return runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propTextColor, labelErklaerungColorWhite, typeNumber);
     }
 
-    static Object initLabel1B() throws Throwable {
+    static Object initLabelErklaerungB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propText, "Text for Label1", typeText);
         return runtime.setAndCoerceProperty$Ex(compLabelErklaerung, propTextColor, labelErklaerungColorWhite, typeNumber);
     }
 
-    static Object initLabelBA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propAlignHorizontal, alignCenter, typeNumber);
+    static Object initButtonRowA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propAlignHorizontal, number3, typeNumber);
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propAlignVertical, number2, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propWidth, horizontalArrangement1Percent98, typeNumber);
     }
 
-    static Object initLabelBB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propAlignHorizontal, alignCenter, typeNumber);
+    static Object initButtonRowB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propAlignHorizontal, number3, typeNumber);
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propAlignVertical, number2, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propWidth, horizontalArrangement1Percent98, typeNumber);
     }
@@ -2261,14 +2262,14 @@ public class ScreenUebersicht extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compLabel1, propTextColor, label1ColorWhite, typeNumber);
     }
 
-    static Object initBeginnerButtonA() throws Throwable {
+    static Object initLevelButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonLevel, propWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonLevel, propShape, number1, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonLevel, propText, "Anf\u00e4nger", typeText);
         return runtime.setAndCoerceProperty$Ex(compButtonLevel, propTextColor, buttonLevelColorWhite, typeNumber);
     }
 
-    static Object initBeginnerButtonB() throws Throwable {
+    static Object initLevelButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonLevel, propWidth, fillParent, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonLevel, propShape, number1, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonLevel, propText, "Anf\u00e4nger", typeText);
@@ -2282,10 +2283,10 @@ public class ScreenUebersicht extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalGLevel, 
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalGLevel, runtime.$Stthe$Mnnull$Mnvalue$St), number1), 
                         numberNumberTypesAt651355, "+"));
-        // When the incremented index exceeds alignCenter it wraps back to number1, so repeated
+        // When the incremented index exceeds 3 it wraps back to number1, so repeated
         // clicks cycle through the levels instead of running past the end of the lists.
         if (runtime.callYailPrimitive(Scheme.numGrt
-                , LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalGLevel, runtime.$Stthe$Mnnull$Mnvalue$St), alignCenter), 
+                , LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalGLevel, runtime.$Stthe$Mnnull$Mnvalue$St), number3), 
                         numberNumberTypesAt651447, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(globalGLevel, number1);
         }
@@ -2320,12 +2321,12 @@ public class ScreenUebersicht extends Form implements Runnable {
 
     static Object initSpacerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propHeight, fillParent, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propWidth, alignCenter, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propWidth, number3, typeNumber);
     }
 
     static Object initSpacerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propHeight, fillParent, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propWidth, alignCenter, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propWidth, number3, typeNumber);
     }
 
     static Object initVideoButtonA() throws Throwable {
@@ -2344,8 +2345,8 @@ public class ScreenUebersicht extends Form implements Runnable {
 
     /**
      * Picks the sublist of globalStationsVideos for globalGnStation, takes its item at globalGLevel,
-     * stores that in compActivityStarter1's elements, then opens the list, so the video matches the level
-     * currently shown.
+     * stores that as compActivityStarter1's DataUri, then starts the activity, so the video matches
+     * the level currently shown.
      */
     public Object ButtonVideo$Click() throws Throwable {
         runtime.setThisForm();
@@ -2357,27 +2358,27 @@ public class ScreenUebersicht extends Form implements Runnable {
                                 listNumberTypesAt749797, "select list item"), 
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalGLevel, runtime.$Stthe$Mnnull$Mnvalue$St)), 
                 listNumberTypesAt749852, "select list item"), typeText);
-        // The open call comes after the elements are set; reversing the order would open the list
-        // with its previous content.
+        // StartActivity comes after DataUri is set; reversing the order would open the previous
+        // link.
         return runtime.callComponentMethod(compActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object initHiddenPanelBA() throws Throwable {
+    static Object initHiddenPanelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement3, propHeight, number10, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement3, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object initHiddenPanelBB() throws Throwable {
+    static Object initHiddenPanelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement3, propHeight, number10, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement3, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object initSpacerBA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(compHorizontalScrollArrangement1, propHeight, alignCenter, typeNumber);
+    static Object initLowerSpacerA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compHorizontalScrollArrangement1, propHeight, number3, typeNumber);
     }
 
-    static Object initSpacerBB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(compHorizontalScrollArrangement1, propHeight, alignCenter, typeNumber);
+    static Object initLowerSpacerB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compHorizontalScrollArrangement1, propHeight, number3, typeNumber);
     }
 
     static Object initBackButtonA() throws Throwable {
@@ -2395,8 +2396,8 @@ public class ScreenUebersicht extends Form implements Runnable {
     }
 
     /**
-     * Enables compVerticalArrangement2 before disabling compVerticalArrangement1, so one panel is always enabled while
-     * the other is switched off.
+     * Shows compVerticalArrangement2 before hiding compVerticalArrangement1, so one panel is always visible while
+     * the other is hidden.
      */
     public Object ButtonZurück$Click() throws Throwable {
         runtime.setThisForm();
