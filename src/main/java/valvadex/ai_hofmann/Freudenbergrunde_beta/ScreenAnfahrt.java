@@ -158,8 +158,8 @@ public class ScreenAnfahrt extends Form implements Runnable {
      static final PairWithPosition routeNoAddressAlertLoc;
      static final SimpleSymbol startActivitySym;
      static final PairWithPosition routeUrlJoinLoc;
-     static final DFloNum longitudeValue;
-     static final DFloNum latitudeValue;
+     static final DFloNum destinationLongitude;
+     static final DFloNum destinationLatitude;
      static final SimpleSymbol dataUriSym;
      static final SimpleSymbol booleanTypeSym;
      static final PairWithPosition routeNotLoc;
@@ -198,7 +198,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
      static final FString horizontalArrangement3TypeName;
      static final SimpleSymbol horizontalArrangement3Sym;
      static final SimpleSymbol buttonStandortClickSym;
-     static final PairWithPosition addressJoinLoc;
+     static final PairWithPosition diagnosticsJoinLoc;
      static final SimpleSymbol providerNameSym;
      static final SimpleSymbol providerLockedSym;
      static final SimpleSymbol hasAccuracySym;
@@ -244,7 +244,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
     public Button ButtonHome;
      static final FString label4ClassName;
      static final FString label4TypeName;
-     static final IntNum label4FontSize;
+     static final IntNum fifteenValue;
      static final FString label3ClassName;
      static final FString label3TypeName;
      static final SimpleSymbol textPropSym;
@@ -256,7 +256,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
      static final FString verticalArrangement1TypeName;
      static final SimpleSymbol verticalArrangement1Sym;
      static final SimpleSymbol widthSym;
-     static final IntNum horizontalArrangement2Width;
+     static final IntNum fillParentWidth;
      static final IntNum horizontalArrangement2Height;
      static final SimpleSymbol heightSym;
      static final IntNum horizontalArrangement2Background;
@@ -303,7 +303,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
      static final SimpleSymbol appNameSym;
      static final IntNum alignVerticalValue;
      static final SimpleSymbol alignVerticalSym;
-     static final IntNum alignHorizontalValue;
+     static final IntNum threeValue;
      static final SimpleSymbol alignHorizontalSym;
      static final SimpleSymbol gNameSym;
      static final IntNum oneValue;
@@ -473,8 +473,8 @@ public class ScreenAnfahrt extends Form implements Runnable {
                     713421),
                     "/tmp/1497444098067_0.18213721987022846-0/youngandroidproject/../src/valvadex/ai_exampleuser/Freudenbergrunde_beta/ScreenAnfahrt.yail",
                     713415);
-            longitudeValue = DFloNum.make(7.15805);
-            latitudeValue = DFloNum.make(51.24303);
+            destinationLongitude = DFloNum.make(7.15805);
+            destinationLatitude = DFloNum.make(51.24303);
             dataUriSym = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             routeNotLoc = PairWithPosition.make(booleanTypeSym, LList.Empty,
@@ -511,7 +511,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonStandortClickSym = (SimpleSymbol) new SimpleSymbol("ButtonStandort$Click").readResolve();
             // Fifteen text slots, matching the fifteen diagnostic parts joined into Label1.
-            addressJoinLoc = PairWithPosition.make(textTypeSym,
+            diagnosticsJoinLoc = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(textTypeSym,
@@ -605,7 +605,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             buttonHomeSym = (SimpleSymbol) new SimpleSymbol("ButtonHome").readResolve();
             buttonHomeTypeName = new FString("com.google.appinventor.components.runtime.Button");
             label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            label4FontSize = IntNum.make(15);
+            fifteenValue = IntNum.make(15);
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -618,7 +618,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Width = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement2Height = IntNum.make(-1015);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -716,7 +716,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignVerticalValue = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             gNameSym = (SimpleSymbol) new SimpleSymbol("g$gName").readResolve();
             oneValue = IntNum.make(1);
@@ -795,7 +795,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             addToGlobalVars(gNameSym, emptyStringThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenAnfahrtSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenAnfahrtSym, alignHorizontalSym, threeValue, numberTypeSym);
             runtime.setAndCoerceProperty$Ex(screenAnfahrtSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
             runtime.setAndCoerceProperty$Ex(screenAnfahrtSym, appNameSym, "Freudenberg1", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenAnfahrtSym, screenOrientationSym, "portrait", textTypeSym);
@@ -1239,7 +1239,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
      * copies must be changed together.
      */
     static Object initFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.screenAnfahrtSym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.alignHorizontalValue, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.screenAnfahrtSym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.threeValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.screenAnfahrtSym, ScreenAnfahrt.alignVerticalSym, ScreenAnfahrt.alignVerticalValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.screenAnfahrtSym, ScreenAnfahrt.appNameSym, "Freudenberg1", ScreenAnfahrt.textTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.screenAnfahrtSym, ScreenAnfahrt.screenOrientationSym, "portrait", ScreenAnfahrt.textTypeSym);
@@ -1307,28 +1307,28 @@ public class ScreenAnfahrt extends Form implements Runnable {
      * Immediate variant used in REPL mode. It must stay identical to the deferred copy below.
      */
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.alignHorizontalValue, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.threeValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.alignVerticalSym, ScreenAnfahrt.alignVerticalValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.backgroundColorSym, ScreenAnfahrt.horizontalArrangement2Background, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.horizontalArrangement2Height, ScreenAnfahrt.numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.horizontalArrangement2Width, ScreenAnfahrt.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.fillParentWidth, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initHorizontalArrangement2Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.alignHorizontalValue, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.threeValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.alignVerticalSym, ScreenAnfahrt.alignVerticalValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.backgroundColorSym, ScreenAnfahrt.horizontalArrangement2Background, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.horizontalArrangement2Height, ScreenAnfahrt.numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.horizontalArrangement2Width, ScreenAnfahrt.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement2Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.fillParentWidth, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initVerticalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.verticalArrangement1Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.alignHorizontalValue, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.verticalArrangement1Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.threeValue, ScreenAnfahrt.numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.verticalArrangement1Sym, ScreenAnfahrt.alignVerticalSym, ScreenAnfahrt.alignVerticalValue, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initVerticalArrangement1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.verticalArrangement1Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.alignHorizontalValue, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.verticalArrangement1Sym, ScreenAnfahrt.alignHorizontalSym, ScreenAnfahrt.threeValue, ScreenAnfahrt.numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.verticalArrangement1Sym, ScreenAnfahrt.alignVerticalSym, ScreenAnfahrt.alignVerticalValue, ScreenAnfahrt.numberTypeSym);
     }
     
@@ -1348,14 +1348,14 @@ public class ScreenAnfahrt extends Form implements Runnable {
     
     static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.fontBoldSym, Boolean.TRUE, ScreenAnfahrt.booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.fontSizeSym, ScreenAnfahrt.label4FontSize, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.fontSizeSym, ScreenAnfahrt.fifteenValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.hasMarginsSym, Boolean.FALSE, ScreenAnfahrt.booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.textPropSym, "Am Freudenberg", ScreenAnfahrt.textTypeSym);
     }
     
     static Object initLabel4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.fontBoldSym, Boolean.TRUE, ScreenAnfahrt.booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.fontSizeSym, ScreenAnfahrt.label4FontSize, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.fontSizeSym, ScreenAnfahrt.fifteenValue, ScreenAnfahrt.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.hasMarginsSym, Boolean.FALSE, ScreenAnfahrt.booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label4Sym, ScreenAnfahrt.textPropSym, "Am Freudenberg", ScreenAnfahrt.textTypeSym);
     }
@@ -1381,17 +1381,14 @@ public class ScreenAnfahrt extends Form implements Runnable {
     
     static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.backgroundColorSym, ScreenAnfahrt.horizontalArrangement6Background, ScreenAnfahrt.numberTypeSym);
-        // Reuses label4FontSize (15) as a height, so editing the label's font size changes this
-        // bar too. The same holds for HorizontalArrangement3 below.
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.label4FontSize, ScreenAnfahrt.numberTypeSym);
-        // Shares horizontalArrangement2Width (-2) with HorizontalArrangement2.
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.horizontalArrangement2Width, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.fifteenValue, ScreenAnfahrt.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.fillParentWidth, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initHorizontalArrangement6Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.backgroundColorSym, ScreenAnfahrt.horizontalArrangement6Background, ScreenAnfahrt.numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.label4FontSize, ScreenAnfahrt.numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.horizontalArrangement2Width, ScreenAnfahrt.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.fifteenValue, ScreenAnfahrt.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement6Sym, ScreenAnfahrt.widthSym, ScreenAnfahrt.fillParentWidth, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initButtonStandort() throws Throwable {
@@ -1439,15 +1436,15 @@ public class ScreenAnfahrt extends Form implements Runnable {
         // and each chain1 adds one, giving 15 items in the order the join location list expects.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(details, "\n", runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.availableProvidersSym), "\n", runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.altitudeSym)), "\n", runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.currentAddressSym), "\n", runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.distanceIntervalSym)), "\n", runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.hasAccuracySym), "\n", runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.providerLockedSym)), "\n"), runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.providerNameSym));
         // Joins the 15 parts into one string for Label1.
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label1Sym, ScreenAnfahrt.textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, details, ScreenAnfahrt.addressJoinLoc, "join"), ScreenAnfahrt.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.label1Sym, ScreenAnfahrt.textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, details, ScreenAnfahrt.diagnosticsJoinLoc, "join"), ScreenAnfahrt.textTypeSym);
     }
     
     static Object initHorizontalArrangement3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement3Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.label4FontSize, ScreenAnfahrt.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement3Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.fifteenValue, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initHorizontalArrangement3Deferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement3Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.label4FontSize, ScreenAnfahrt.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.horizontalArrangement3Sym, ScreenAnfahrt.heightSym, ScreenAnfahrt.fifteenValue, ScreenAnfahrt.numberTypeSym);
     }
     
     static Object initAdresseingabe() throws Throwable {
@@ -1517,7 +1514,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             // The URL is built as a list of parts and joined later. The start address is inserted
             // exactly as typed, with no encoding.
             final Pair url = LList.list1("http://maps.google.com/maps?saddr=");
-            LList.chain1(LList.chain4(url, runtime.getProperty$1(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.textPropSym), "&daddr=", ScreenAnfahrt.latitudeValue, ", "), ScreenAnfahrt.longitudeValue);
+            LList.chain1(LList.chain4(url, runtime.getProperty$1(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.textPropSym), "&daddr=", ScreenAnfahrt.destinationLatitude, ", "), ScreenAnfahrt.destinationLongitude);
             runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.activityStarter1Sym, ScreenAnfahrt.dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, url, ScreenAnfahrt.routeUrlJoinLoc, "join"), ScreenAnfahrt.textTypeSym);
             // Returns here, so the no-address alert below runs only when the text is empty.
             return runtime.callComponentMethod(ScreenAnfahrt.activityStarter1Sym, ScreenAnfahrt.startActivitySym, LList.Empty, LList.Empty);
@@ -1599,7 +1596,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.currentAddressSym), "No address available"), ScreenAnfahrt.addressEqualsLoc, "=") != Boolean.FALSE) {
             // Adds one to the global try counter. The lookup falls back to the null value if the
             // counter is unbound, and "+" would then fail inside the YAIL primitive.
-            runtime.addGlobalVarToCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, (Object)runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenAnfahrt.oneValue), ScreenAnfahrt.tryCounterPlusLoc, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenAnfahrt.oneValue), ScreenAnfahrt.tryCounterPlusLoc, "+"));
             // With no address available, the raw coordinates are shown instead. For example,
             // latitude 51.2 and longitude 7.1 give the text "51.2, 7.1".
             runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((latitudeValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenAnfahrt.latitudeVarSym), " is not bound in the current context"), "Unbound Variable") : latitudeValue, ", ", (longitudeValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenAnfahrt.longitudeVarSym), " is not bound in the current context"), "Unbound Variable") : longitudeValue), ScreenAnfahrt.coordinatesJoinLoc, "join"), ScreenAnfahrt.textTypeSym);
@@ -1607,10 +1604,9 @@ public class ScreenAnfahrt extends Form implements Runnable {
         else {
             runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.textPropSym, runtime.getProperty$1(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.currentAddressSym), ScreenAnfahrt.textTypeSym);
         }
-        // Reuses alignHorizontalValue (3) as the retry limit. Changing that alignment constant
-        // also changes how many failed lookups trigger the alert. The counter starts at 1, so two
-        // "No address available" updates raise it to 3 and fire this branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenAnfahrt.alignHorizontalValue), ScreenAnfahrt.tryCounterEqualsLoc, "=") != Boolean.FALSE) {
+        // The counter starts at 1, so two "No address available" updates raise it to 3 and fire
+        // this branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenAnfahrt.threeValue), ScreenAnfahrt.tryCounterEqualsLoc, "=") != Boolean.FALSE) {
             // Stops location updates once the limit is reached, so the alert below shows once per
             // round.
             runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.locationSensor1Sym, ScreenAnfahrt.enabledSym, Boolean.FALSE, ScreenAnfahrt.booleanTypeSym);
@@ -1618,7 +1614,7 @@ public class ScreenAnfahrt extends Form implements Runnable {
             // Resets the counter to its starting value of 1. A later press of ButtonStandort,
             // which enables the sensor again, then allows another two failed updates before the
             // next alert.
-            runtime.addGlobalVarToCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, (Object)ScreenAnfahrt.oneValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(ScreenAnfahrt.tryCounterSym, ScreenAnfahrt.oneValue);
             return runtime.setAndCoerceProperty$Ex(ScreenAnfahrt.adresseingabeSym, ScreenAnfahrt.hintSym, "Adresse eingeben", ScreenAnfahrt.textTypeSym);
         }
         // No limit was reached, so the handler returns no value.
@@ -1730,9 +1726,8 @@ public class ScreenAnfahrt extends Form implements Runnable {
     
     public ScreenAnfahrt() {
         ModuleInfo.register((Object)this);
-        final ScreenAnfahrt screenAnfahrt = this;
         final ScreenAnfahrt$frame screenAnfahrt$frame = new ScreenAnfahrt$frame();
-        screenAnfahrt$frame.$main = screenAnfahrt;
+        screenAnfahrt$frame.$main = this;
         // The last argument packs arity as (max << 12) | min. For example 4097 is 0x1001, meaning
         // exactly one argument, and 8193 is 0x2001, meaning one or two. The middle number selects
         // the body in ScreenAnfahrt$frame, so these numbers must not be renumbered on their own.
