@@ -13,12 +13,12 @@ public class ScreenAuswertung$frame12 extends ModuleBody
 {
   Object $matrix;
   /**
-   * Selector 20 ties this procedure to colRange through apply1 and match1.
+   * Selector 20 ties this procedure to rowRange through apply1 and match1.
    */
   final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 20, null, 4097);
   
   // Runs the cell setter for every column of row $zeile
-  Object colRange(Object $zeile)
+  Object rowRange(Object $zeile)
     throws Throwable
   {
     // outer and $zeile are filled in before yailForRange, since setCell reads them on every step.
@@ -34,7 +34,7 @@ public class ScreenAuswertung$frame12 extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
-    return paramModuleMethod.selector == 20 ? colRange(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return paramModuleMethod.selector == 20 ? rowRange(paramObject) : super.apply1(paramModuleMethod, paramObject);
   }
   
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)

@@ -25,7 +25,7 @@ public class ScreenAuswertung$frame5$1frame6$1frame7 extends ModuleBody
    */
   final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 8, null, 4097);
   
-  void addDifficulty(Object $spalte)
+  void addScore(Object $spalte)
     throws Throwable
   {
     // Computes Lit117's value for (Lit10, $spalte, $zeile) plus Lit54's value for (training,
@@ -39,14 +39,14 @@ public class ScreenAuswertung$frame5$1frame6$1frame7 extends ModuleBody
   }
   
   /**
-   * Returns an empty Values because addDifficulty has no result. Unknown selectors go to super.
+   * Returns an empty Values because addScore has no result. Unknown selectors go to super.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
     if (paramModuleMethod.selector == 8)
     {
-      addDifficulty(paramObject);
+      addScore(paramObject);
       return Values.empty;
     }
     return super.apply1(paramModuleMethod, paramObject);

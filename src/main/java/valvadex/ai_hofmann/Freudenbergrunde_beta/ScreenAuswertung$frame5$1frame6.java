@@ -4,8 +4,7 @@ import gnu.expr.ModuleBody;
 
 /**
  * One instance per training number in the compiled copy; the innermost frame reaches
- * $nTrainingsNr and the shared counters through staticLink. The station loop of this frame is not
- * in the first commit.
+ * $nTrainingsNr and the shared counters through staticLink.
  */
 public class ScreenAuswertung$frame5$1frame6 extends ModuleBody
 {

@@ -4,8 +4,7 @@ import gnu.expr.ModuleBody;
 
 /**
  * Holds the station and difficulty counters of the compiled copy of the accumulating procedure,
- * which its innermost frame reaches through staticLink.staticLink. The loop bodies of this frame
- * are not in the first commit.
+ * which its innermost frame reaches through staticLink.staticLink.
  */
 public class ScreenAuswertung$frame5 extends ModuleBody
 {

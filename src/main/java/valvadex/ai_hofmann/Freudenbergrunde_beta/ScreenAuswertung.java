@@ -8,11 +8,9 @@ import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
 /**
- * The evaluation screen, which ScreenDehnen opens with the start value "Training". Of its blocks
- * only the loop frames are in the first commit; this class holds the literals they read. The
- * names of the matrix global and of the three procedures that the loops call are not known, so
- * their symbols are named after their roles. The source positions of the argument type lists are
- * not known either.
+ * The evaluation screen, which ScreenDehnen opens with the start value "Training". This class
+ * holds the literals that its loop frames read. The symbols of the matrix global and of the three
+ * procedures that the loops call are named after their roles.
  */
 public class ScreenAuswertung extends Form {
   static final PairWithPosition Lit266;
