@@ -57,7 +57,7 @@ public class ScreenMap$frame extends ModuleBody {
     // procedure and argument 1, not a raw ClassCastException.
     case 37: 
     {
-      ScreenMap screen = $main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg;
@@ -68,13 +68,13 @@ public class ScreenMap$frame extends ModuleBody {
       }
       // The Java boolean result is boxed into the canonical Boolean constants, so callers can
       // compare by identity.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 35 also appears in apply2. The same procedure takes one or two arguments, and the
     // argument count decides which overload of lookupInFormEnvironment runs.
     case 35: 
     {
-      ScreenMap screen = $main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg;
@@ -83,7 +83,7 @@ public class ScreenMap$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 33: 
       $main.androidLogForm(arg);
@@ -1515,7 +1515,7 @@ public class ScreenMap$frame extends ModuleBody {
     case 45: 
       // Each argument is cast in order. The first one that fails raises WrongType carrying its
       // position, 1 to 4, so the error names the argument that was wrong.
-      ScreenMap screen = $main;Component component;
+      Component component;
       try
       {
         component = (Component)arg1;
@@ -1554,7 +1554,7 @@ public class ScreenMap$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     // Registration returns nothing, so Values.empty is returned.
     case 40: 
       $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -1621,7 +1621,7 @@ public class ScreenMap$frame extends ModuleBody {
       return Values.empty;
     case 38: 
     {
-      ScreenMap screen = $main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg1;
@@ -1630,14 +1630,14 @@ public class ScreenMap$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the two-argument form of selector 35. The second argument is passed to
     // lookupInFormEnvironment along with the symbol.
     case 35: 
     {
-      ScreenMap screen = $main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg1;
@@ -1646,11 +1646,11 @@ public class ScreenMap$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 34: 
     {
-      ScreenMap screen = $main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg1;
@@ -1659,7 +1659,7 @@ public class ScreenMap$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -1907,7 +1907,7 @@ public class ScreenMap$frame extends ModuleBody {
   
   /**
    * Accepts one-argument calls and sets pc to 1. Selectors 35 and 37 need a Symbol and selector 44
-   * needs a ScreenMap. A value of the wrong type returns -786431, the code for the first argument.
+   * needs a Throwable. A value of the wrong type returns -786431, the code for the first argument.
    * Every other selector accepts any value.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)

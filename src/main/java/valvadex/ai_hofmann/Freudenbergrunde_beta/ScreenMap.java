@@ -36,9 +36,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The training screen: GPS, clocks, a start button and a track. Its dispatch frame is in the first
- * commit, its blocks are not: this class has the runtime hooks that every screen has, and the
- * handlers and lambdas that the frame calls.
+ * The training screen: GPS, clocks, a start button and a track. Its blocks are missing: this class
+ * has the runtime hooks that every screen has, and the handlers and lambdas that its frame calls.
  */
 public class ScreenMap extends Form implements Runnable {
   public static ScreenMap ScreenMap;
@@ -104,8 +103,8 @@ public class ScreenMap extends Form implements Runnable {
   }
 
   /**
-   * Sets up the form's environments and empty queues. The blocks that would queue globals,
-   * components and events are not in the first commit, so nothing is queued.
+   * Sets up the form's environments and empty queues. Without the screen's blocks, no global,
+   * component or event is queued.
    */
   public final void run(CallContext $ctx) throws Throwable {
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -417,7 +416,6 @@ public class ScreenMap extends Form implements Runnable {
     }
   }
 
-
   static Object lambda2() {
     return null;
   }
@@ -479,22 +477,22 @@ public class ScreenMap extends Form implements Runnable {
     throw (T) thrown;
   }
 
-  // The blocks of these event handlers and lambdas are not in the first commit: their bodies, the
-  // components they belong to, the globals' values and the components' properties are all
-  // missing. Each has the signature that ScreenMap$frame calls, and returns no value.
-  public Object FileCsvData$GotText(Object $arg1) {
+  // The blocks of these event handlers and lambdas are missing: their bodies, the components they
+  // belong to, the globals' values and the components' properties. Each has the signature that
+  // ScreenMap$frame calls, and returns no value.
+  public Object FileCsvData$GotText(Object $text) {
     return Values.empty;
   }
 
-  public Object FileSaveNotifier$AfterTextInput(Object $arg1) {
+  public Object FileSaveNotifier$AfterTextInput(Object $response) {
     return Values.empty;
   }
 
-  public Object Notifier1$AfterTextInput(Object $arg1) {
+  public Object Notifier1$AfterTextInput(Object $response) {
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object $arg1) {
+  public Object Notifier1$AfterChoosing(Object $choice) {
     return Values.empty;
   }
 
@@ -538,27 +536,27 @@ public class ScreenMap extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object LocationSensor1$LocationChanged(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+  public Object LocationSensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed) {
     return Values.empty;
   }
 
-  public Object ScreenMap$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+  public Object ScreenMap$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
     return Values.empty;
   }
 
-  public Object AccelerometerSensor1$AccelerationChanged(Object $arg1, Object $arg2, Object $arg3) {
+  public Object AccelerometerSensor1$AccelerationChanged(Object $xAccel, Object $yAccel, Object $zAccel) {
     return Values.empty;
   }
 
-  public Object ImageSpriteHome$Touched(Object $arg1, Object $arg2) {
+  public Object ImageSpriteHome$Touched(Object $x, Object $y) {
     return Values.empty;
   }
 
-  public Object Canvas1$TouchDown(Object $arg1, Object $arg2) {
+  public Object Canvas1$TouchDown(Object $x, Object $y) {
     return Values.empty;
   }
 
-  public Object Canvas1$TouchUp(Object $arg1, Object $arg2) {
+  public Object Canvas1$TouchUp(Object $x, Object $y) {
     return Values.empty;
   }
 
