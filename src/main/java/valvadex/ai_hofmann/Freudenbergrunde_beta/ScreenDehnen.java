@@ -569,14 +569,14 @@ public class ScreenDehnen extends Form implements Runnable {
     } else {
       // Screen properties are wrapped in a Promise. $define forces it after the globals are
       // created and before components are made.
-      addToFormDoAfterCreation(new Promise((Procedure)lambdaScreenPropsThunk));
+      addToFormDoAfterCreation(new Promise(lambdaScreenPropsThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound under its full event name, because lookupHandler resolves events
       // by that name.
-      runtime.addToCurrentFormEnvironment(ERROR_OCCURRED_FN_SYM, (Object)ScreenDehnen$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(ERROR_OCCURRED_FN_SYM, ScreenDehnen$ErrorOccurred);
     } else {
-      addToFormEnvironment(ERROR_OCCURRED_FN_SYM, (Object)ScreenDehnen$ErrorOccurred);
+      addToFormEnvironment(ERROR_OCCURRED_FN_SYM, ScreenDehnen$ErrorOccurred);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ScreenDehnen", "ErrorOccurred");
@@ -584,9 +584,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToEvents(SCREEN_NAME_SYM, ERROR_OCCURRED_SYM);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(INITIALIZE_FN_SYM, (Object)ScreenDehnen$Initialize);
+      runtime.addToCurrentFormEnvironment(INITIALIZE_FN_SYM, ScreenDehnen$Initialize);
     } else {
-      addToFormEnvironment(INITIALIZE_FN_SYM, (Object)ScreenDehnen$Initialize);
+      addToFormEnvironment(INITIALIZE_FN_SYM, ScreenDehnen$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ScreenDehnen", "Initialize");
@@ -624,9 +624,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ1_SYM, BUTTON_CLASS2, BUTTON_WADE_SYM, lambdaWadePropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_WADE_CLICK_FN, (Object)ButtonWade$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_WADE_CLICK_FN, ButtonWade$Click);
     } else {
-      addToFormEnvironment(BUTTON_WADE_CLICK_FN, (Object)ButtonWade$Click);
+      addToFormEnvironment(BUTTON_WADE_CLICK_FN, ButtonWade$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonWade", "Click");
@@ -640,9 +640,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ1_SYM, BUTTON_CLASS4, BUTTON_NACKEN_SYM, lambdaNackenPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_NACKEN_CLICK_FN, (Object)ButtonNacken$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_NACKEN_CLICK_FN, ButtonNacken$Click);
     } else {
-      addToFormEnvironment(BUTTON_NACKEN_CLICK_FN, (Object)ButtonNacken$Click);
+      addToFormEnvironment(BUTTON_NACKEN_CLICK_FN, ButtonNacken$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonNacken", "Click");
@@ -656,9 +656,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ1_SYM, BUTTON_CLASS6, BUTTON_SCHENKEL_VORN_SYM, lambdaSchenkelVornPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_SCHENKEL_VORN_CLICK_FN, (Object)ButtonSchenkelVorn$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_SCHENKEL_VORN_CLICK_FN, ButtonSchenkelVorn$Click);
     } else {
-      addToFormEnvironment(BUTTON_SCHENKEL_VORN_CLICK_FN, (Object)ButtonSchenkelVorn$Click);
+      addToFormEnvironment(BUTTON_SCHENKEL_VORN_CLICK_FN, ButtonSchenkelVorn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonSchenkelVorn", "Click");
@@ -678,9 +678,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ2_SYM, BUTTON_CLASS8, BUTTON_SCHENKEL_RUECK_SYM, lambdaSchenkelRueckPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_SCHENKEL_RUECK_CLICK_FN, (Object)ButtonSchenkelRueck$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_SCHENKEL_RUECK_CLICK_FN, ButtonSchenkelRueck$Click);
     } else {
-      addToFormEnvironment(BUTTON_SCHENKEL_RUECK_CLICK_FN, (Object)ButtonSchenkelRueck$Click);
+      addToFormEnvironment(BUTTON_SCHENKEL_RUECK_CLICK_FN, ButtonSchenkelRueck$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonSchenkelRueck", "Click");
@@ -694,9 +694,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ2_SYM, BUTTON_CLASS10, BUTTON_OBERK_SYM, lambdaOberkPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_OBERK_CLICK_FN, (Object)ButtonOberkSeite$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_OBERK_CLICK_FN, ButtonOberkSeite$Click);
     } else {
-      addToFormEnvironment(BUTTON_OBERK_CLICK_FN, (Object)ButtonOberkSeite$Click);
+      addToFormEnvironment(BUTTON_OBERK_CLICK_FN, ButtonOberkSeite$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonOberkSeite", "Click");
@@ -710,9 +710,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ2_SYM, BUTTON_CLASS12, BUTTON_HUEFTE_SYM, lambdaHueftePropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_HUEFTE_CLICK_FN, (Object)ButtonHuefte$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_HUEFTE_CLICK_FN, ButtonHuefte$Click);
     } else {
-      addToFormEnvironment(BUTTON_HUEFTE_CLICK_FN, (Object)ButtonHuefte$Click);
+      addToFormEnvironment(BUTTON_HUEFTE_CLICK_FN, ButtonHuefte$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonHuefte", "Click");
@@ -732,9 +732,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ3_SYM, BUTTON_CLASS14, BUTTON_BRUST_SYM, lambdaBrustPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_BRUST_CLICK_FN, (Object)ButtonBrust$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_BRUST_CLICK_FN, ButtonBrust$Click);
     } else {
-      addToFormEnvironment(BUTTON_BRUST_CLICK_FN, (Object)ButtonBrust$Click);
+      addToFormEnvironment(BUTTON_BRUST_CLICK_FN, ButtonBrust$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonBrust", "Click");
@@ -748,9 +748,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ3_SYM, BUTTON_CLASS16, BUTTON_GK_SYM, lambdaGkPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_GK_CLICK_FN, (Object)ButtonGKTraktion$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_GK_CLICK_FN, ButtonGKTraktion$Click);
     } else {
-      addToFormEnvironment(BUTTON_GK_CLICK_FN, (Object)ButtonGKTraktion$Click);
+      addToFormEnvironment(BUTTON_GK_CLICK_FN, ButtonGKTraktion$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonGKTraktion", "Click");
@@ -764,9 +764,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(HORIZ3_SYM, BUTTON_CLASS18, BUTTON_OASCH_SYM, lambdaOaSchulterPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_OASCH_CLICK_FN, (Object)ButtonOASchulter$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_OASCH_CLICK_FN, ButtonOASchulter$Click);
     } else {
-      addToFormEnvironment(BUTTON_OASCH_CLICK_FN, (Object)ButtonOASchulter$Click);
+      addToFormEnvironment(BUTTON_OASCH_CLICK_FN, ButtonOASchulter$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonOASchulter", "Click");
@@ -780,9 +780,9 @@ public class ScreenDehnen extends Form implements Runnable {
       addToComponents(SCREEN_NAME_SYM, BUTTON_CLASS20, BUTTON_BEENDEN_SYM, lambdaBeendenPropsThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON_BEENDEN_CLICK_FN, (Object)ButtonBeenden$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_BEENDEN_CLICK_FN, ButtonBeenden$Click);
     } else {
-      addToFormEnvironment(BUTTON_BEENDEN_CLICK_FN, (Object)ButtonBeenden$Click);
+      addToFormEnvironment(BUTTON_BEENDEN_CLICK_FN, ButtonBeenden$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonBeenden", "Click");
@@ -1266,7 +1266,7 @@ public class ScreenDehnen extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1279,11 +1279,11 @@ public class ScreenDehnen extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((Symbol)simpleSymbol)) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
       // An identity check, not equality. An event from a stale object with the same name is
       // ignored, and result stays false.
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == component) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1318,7 +1318,7 @@ public class ScreenDehnen extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in the body is reported but does not stop construction. Components queued
         // before the failure are still created.
@@ -1334,9 +1334,9 @@ public class ScreenDehnen extends Form implements Runnable {
       for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
         Object eventInfo = ((Pair)arg0).getCar();
         Object registeredName = lists.car.apply1(eventInfo);
-        String str1 = (registeredName == null) ? null : registeredName.toString();
+        String componentNameString = (registeredName == null) ? null : registeredName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // Consed last, so after reversing, *the-null-value* is created after the screen's own
@@ -1409,8 +1409,8 @@ public class ScreenDehnen extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       } 
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
