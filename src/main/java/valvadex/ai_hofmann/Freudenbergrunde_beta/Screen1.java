@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // These four queues must start empty. The add* helpers only prepend to them, and $define walks
-    // them after reversing.
+    // them after reversing, all but the events queue.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -757,9 +757,6 @@ public class Screen1 extends Form implements Runnable {
     Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
     Object $message1 = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit23;
-    SimpleSymbol showAlertName = Lit24;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     if ($component1 instanceof Package) {
       $component1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit25), " is not bound in the current context"),
@@ -782,8 +779,8 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit28), " is not bound in the current context"), "Unbound Variable")
         : $message1);
-    return runtime.callComponentMethod(notifierName, showAlertName,
-        LList.list1(runtime.callYailPrimitive(joinMethod, pair, Lit29, "join")), Lit30);
+    return runtime.callComponentMethod(Lit23, Lit24,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit29, "join")), Lit30);
   }
 
   /**

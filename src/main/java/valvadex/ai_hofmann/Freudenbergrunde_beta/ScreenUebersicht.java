@@ -2054,9 +2054,6 @@ public class ScreenUebersicht extends Form implements Runnable {
     // Sets this form as the current one before any component lookup, so that compNotifier1 resolves on
     // this screen.
     runtime.setThisForm();
-    SimpleSymbol notifier = compNotifier1;
-    SimpleSymbol showAlert = methodShowAlert;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     if (component instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varComponent), " is not bound in the current context"), "Unbound Variable");
     }
@@ -2073,7 +2070,7 @@ public class ScreenUebersicht extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(messageParts, "\n", functionName, "\n", errorNumber), "\n"), message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varMessage), " is not bound in the current context"), "Unbound Variable") : message);
     // The parts are joined with string-append into a single string and passed as the only argument
     // to the show-alert method.
-    return runtime.callComponentMethod(notifier, showAlert, LList.list1(runtime.callYailPrimitive(stringAppend, messageParts, sevenTextTypesAt127230, "join")), textTypesAt127278);
+    return runtime.callComponentMethod(compNotifier1, methodShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, sevenTextTypesAt127230, "join")), textTypesAt127278);
   }
   
   /**
@@ -2480,7 +2477,7 @@ public class ScreenUebersicht extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
         // An event for a name that is no longer bound in the form environment is unregistered, so
         // later events for it are not delegated to this form again.
@@ -2492,7 +2489,7 @@ public class ScreenUebersicht extends Form implements Runnable {
                 try {
                     Object arguments = LList.makeList(args, 0);
                     Scheme.apply.apply2(handler, arguments);
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -2502,7 +2499,7 @@ public class ScreenUebersicht extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {

@@ -19,7 +19,7 @@ public class ScreenUebersichtStation extends ModuleBody {
 
   // Called per station; opens the next screen or updates the display when the position check succeeds
   Object onStation(Object station) throws Throwable {
-    Object obj;
+    Object result;
     // The callee is the global procedure in procIsInside, given xPos, yPos, two items read from the globalStationsPositionen
     // list entry for this station, and number40; any result other than Boolean.FALSE counts as true,
     // matching Scheme truthiness.
@@ -31,7 +31,7 @@ public class ScreenUebersichtStation extends ModuleBody {
       if (isFirst != Boolean.FALSE) {
         // Only this branch leaves the screen; every other station stays here and refreshes the
         // labels.
-        obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDehnen"), ScreenUebersicht.textTypesAt226102, "open another screen");
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDehnen"), ScreenUebersicht.textTypesAt226102, "open another screen");
       } else {
         // The global in globalGnStation is set to station minus number1 and must be written before the next two
         // lines, which read it as a list index.
@@ -44,13 +44,13 @@ public class ScreenUebersichtStation extends ModuleBody {
         // The component in compVerticalArrangement2 is hidden before the one in compVerticalArrangement1 is shown; the value of this
         // last setter is what the method returns.
         runtime.setAndCoerceProperty$Ex(ScreenUebersicht.compVerticalArrangement2, ScreenUebersicht.propVisible, Boolean.FALSE, ScreenUebersicht.typeBoolean);
-        obj = runtime.setAndCoerceProperty$Ex(ScreenUebersicht.compVerticalArrangement1, ScreenUebersicht.propVisible, Boolean.TRUE, ScreenUebersicht.typeBoolean);
+        result = runtime.setAndCoerceProperty$Ex(ScreenUebersicht.compVerticalArrangement1, ScreenUebersicht.propVisible, Boolean.TRUE, ScreenUebersicht.typeBoolean);
       }
     } else {
       // When the check yields false nothing changes and no value is returned.
-      obj = Values.empty;
+      result = Values.empty;
     }
-    return obj;
+    return result;
   }
 
   @Override
