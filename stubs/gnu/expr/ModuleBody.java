@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleBody: the code behind a module's procedures. A
-// ModuleMethod applied with k arguments calls matchK, which checks and stores the arguments for
-// its selector and returns 0, and then applyK, which runs the selector's body. A frame overrides
-// the arities it has; the rest fall through to matchN and applyN.
+// ModuleMethod applied with k = 0, 1, 2 or 4 arguments calls matchK, which checks and stores the
+// arguments for its selector and returns 0, and then applyK, which runs the selector's body. A
+// frame overrides the arities it has; the rest fall through to matchN and applyN.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: one procedure of a module, named by its selector.
-// Applying it with k arguments goes through its module's matchK and then applyK.
+// Applying it with k = 0, 1, 2 or 4 arguments goes through its module's matchK and then applyK;
+// any other count goes through matchN and applyN.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -64,7 +64,7 @@ public class Launch {
     String app = RuntimeEnvironment.getApplication().getPackageName();
     Intent first = new Intent().setClassName(app, app + "." + System.getProperty("screen", "Screen1"));
     if (System.getProperty("start") != null) {
-      first.putExtra(Form.START_VALUE, System.getProperty("start"));
+      first.putExtra(Form.ARGUMENT_NAME, System.getProperty("start"));
     }
     open(first);
     for (String step : System.getProperty("taps", "").split(";")) {

@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
@@ -202,8 +203,7 @@ public class ScreenAnfahrtTest {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
-  private static String text(Object component) {
-    return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView())
-        .getText().toString();
+  private static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 }

@@ -13,7 +13,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -30,7 +29,7 @@ public class ScreenDehnenTest {
   private static final SimpleSymbol TEXTS = (SimpleSymbol) new SimpleSymbol("g$gTexte").readResolve();
 
   private static ScreenDehnen open(String startValue) {
-    Intent intent = new Intent().putExtra(Form.START_VALUE, startValue);
+    Intent intent = new Intent().putExtra(Form.ARGUMENT_NAME, startValue);
     return Robolectric.buildActivity(ScreenDehnen.class, startValue == null ? null : intent).setup().get();
   }
 
@@ -76,14 +75,14 @@ public class ScreenDehnenTest {
     Screens.click(screen, "ButtonBeenden");
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(ScreenAuswertung.class.getName(), started.getComponent().getClassName());
-    assertEquals("Training", started.getStringExtra(Form.START_VALUE));
+    assertEquals("Training", started.getStringExtra(Form.ARGUMENT_NAME));
   }
 
   @Test
   public void finishBeforeTrainingStoresThatStretchingIsDoneAndCloses() {
     ScreenDehnen screen = open("Vor");
     Screens.click(screen, "ButtonBeenden");
-    assertEquals("Aus", screen.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).getString("Dehnen", null));
+    assertEquals("Aus", screen.getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).getString("Dehnen", null));
     assertTrue(screen.isFinishing());
   }
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter extends NonVisibleComponent {
+public class ActivityStarter extends AndroidNonvisibleComponent {
   private final Intent intent = new Intent();
   private String activityPackage = "";
   private String activityClass = "";

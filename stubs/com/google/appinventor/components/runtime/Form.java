@@ -26,7 +26,7 @@ import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The Intent extra that carries the start value, as text, to the screen that is opened. */
-  public static final String START_VALUE = "startValue";
+  public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
 
   static Form activeForm;
 
@@ -82,7 +82,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void switchForm(String screenName, Object startValue) {
     Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
     if (startValue != null) {
-      intent.putExtra(START_VALUE, startValue.toString());
+      intent.putExtra(ARGUMENT_NAME, startValue.toString());
     }
     if (getPackageManager().resolveActivity(intent, 0) == null) {
       throw new YailRuntimeError("There is no screen " + screenName + " in this app", "Screen not found");
@@ -93,7 +93,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** The start value that the screen was opened with, or "" when it has none. */
   public Object getStartValue() {
-    String startValue = getIntent().getStringExtra(START_VALUE);
+    String startValue = getIntent().getStringExtra(ARGUMENT_NAME);
     return startValue == null ? "" : startValue;
   }
 

@@ -16,7 +16,7 @@ import android.os.Looper;
 import java.io.IOException;
 import java.util.List;
 
-public class LocationSensor extends NonVisibleComponent implements LocationListener {
+public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager manager;
   private final Geocoder geocoder;
   private boolean enabled = true;

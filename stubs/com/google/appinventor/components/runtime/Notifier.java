@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier extends NonVisibleComponent {
+public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) {
     super(container);
   }

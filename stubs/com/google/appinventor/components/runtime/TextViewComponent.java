@@ -1,4 +1,5 @@
-// Stand-in for the text properties that App Inventor's Label and Button share, on a TextView.
+// Stand-in for the text properties that App Inventor's Label, Button and TextBox share, on a
+// TextView.
 // TextAlignment is 0 left, 1 centre, 2 right.
 package com.google.appinventor.components.runtime;
 

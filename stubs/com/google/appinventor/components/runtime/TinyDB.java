@@ -4,14 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 
-public class TinyDB extends NonVisibleComponent {
-  public static final String NAMESPACE = "TinyDB1";
+public class TinyDB extends AndroidNonvisibleComponent {
+  public static final String DEFAULT_NAMESPACE = "TinyDB1";
 
   public TinyDB(ComponentContainer container) {
     super(container);
   }
 
   public void StoreValue(String tag, Object value) {
-    form.getSharedPreferences(NAMESPACE, Context.MODE_PRIVATE).edit().putString(tag, String.valueOf(value)).apply();
+    form.getSharedPreferences(DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit().putString(tag, String.valueOf(value)).apply();
   }
 }
