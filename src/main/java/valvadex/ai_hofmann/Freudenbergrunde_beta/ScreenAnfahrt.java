@@ -1725,80 +1725,80 @@ public class ScreenAnfahrt extends Form implements Runnable {
     }
     
     public ScreenAnfahrt() {
-        ModuleInfo.register((Object)this);
-        final ScreenAnfahrt$frame screenAnfahrt$frame = new ScreenAnfahrt$frame();
-        screenAnfahrt$frame.$main = this;
+        ModuleInfo.register(this);
+        final ScreenAnfahrt$frame frame = new ScreenAnfahrt$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min. For example 4097 is 0x1001, meaning
         // exactly one argument, and 8193 is 0x2001, meaning one or two. The middle number selects
         // the body in ScreenAnfahrt$frame, so these numbers must not be renumbered on their own.
-        this.androidLogFormMethod = new ModuleMethod(screenAnfahrt$frame, 1, (Object)ScreenAnfahrt.androidLogFormSym, 4097);
-        this.addToFormEnvironmentMethod = new ModuleMethod(screenAnfahrt$frame, 2, (Object)ScreenAnfahrt.addToFormEnvironmentSym, 8194);
+        this.androidLogFormMethod = new ModuleMethod(frame, 1, ScreenAnfahrt.androidLogFormSym, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, ScreenAnfahrt.addToFormEnvironmentSym, 8194);
         // Arity 1 to 2 matches the two lookupInFormEnvironment overloads, where the default value
         // is optional.
-        this.lookupInFormEnvironmentMethod = new ModuleMethod(screenAnfahrt$frame, 3, (Object)ScreenAnfahrt.lookupInFormEnvironmentSym, 8193);
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod(screenAnfahrt$frame, 5, (Object)ScreenAnfahrt.isBoundInFormEnvironmentSym, 4097);
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(screenAnfahrt$frame, 6, (Object)ScreenAnfahrt.addToGlobalVarEnvironmentSym, 8194);
-        this.addToEventsMethod = new ModuleMethod(screenAnfahrt$frame, 7, (Object)ScreenAnfahrt.addToEventsSym, 8194);
-        this.addToComponentsMethod = new ModuleMethod(screenAnfahrt$frame, 8, (Object)ScreenAnfahrt.addToComponentsSym, 16388);
-        this.addToGlobalVarsMethod = new ModuleMethod(screenAnfahrt$frame, 9, (Object)ScreenAnfahrt.addToGlobalVarsSym, 8194);
-        this.addToFormDoAfterCreationMethod = new ModuleMethod(screenAnfahrt$frame, 10, (Object)ScreenAnfahrt.addToFormDoAfterCreationSym, 4097);
-        this.sendErrorMethod = new ModuleMethod(screenAnfahrt$frame, 11, (Object)ScreenAnfahrt.sendErrorSym, 4097);
-        this.processExceptionMethod = new ModuleMethod(screenAnfahrt$frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEventMethod = new ModuleMethod(screenAnfahrt$frame, 13, (Object)ScreenAnfahrt.dispatchEventSym, 16388);
-        this.lookupHandlerMethod = new ModuleMethod(screenAnfahrt$frame, 14, (Object)ScreenAnfahrt.lookupHandlerSym, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, ScreenAnfahrt.lookupInFormEnvironmentSym, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, ScreenAnfahrt.isBoundInFormEnvironmentSym, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, ScreenAnfahrt.addToGlobalVarEnvironmentSym, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 7, ScreenAnfahrt.addToEventsSym, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 8, ScreenAnfahrt.addToComponentsSym, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, ScreenAnfahrt.addToGlobalVarsSym, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, ScreenAnfahrt.addToFormDoAfterCreationSym, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 11, ScreenAnfahrt.sendErrorSym, 4097);
+        this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEventMethod = new ModuleMethod(frame, 13, ScreenAnfahrt.dispatchEventSym, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 14, ScreenAnfahrt.lookupHandlerSym, 8194);
         // The thunk is kept in a static field, so the last constructed instance's frame provides
         // it.
-        final ModuleMethod nullValueThunk = new ModuleMethod(screenAnfahrt$frame, 15, (Object)null, 0);
-        nullValueThunk.setProperty((Object)"source-location", (Object)"/tmp/runtime1229046190047085820.scm:552");
+        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1229046190047085820.scm:552");
         ScreenAnfahrt.nullValueThunk = nullValueThunk;
-        this.defineMethod = new ModuleMethod(screenAnfahrt$frame, 16, (Object)"$define", 0);
-        this.corporateBlueThunk = new ModuleMethod(screenAnfahrt$frame, 17, (Object)null, 0);
-        this.oneThunk = new ModuleMethod(screenAnfahrt$frame, 18, (Object)null, 0);
-        this.emptyStringThunk = new ModuleMethod(screenAnfahrt$frame, 19, (Object)null, 0);
-        this.formPropertiesThunk = new ModuleMethod(screenAnfahrt$frame, 20, (Object)null, 0);
-        this.errorOccurredMethod = new ModuleMethod(screenAnfahrt$frame, 21, (Object)ScreenAnfahrt.screenAnfahrtErrorOccurredSym, 16388);
-        this.initializeMethod = new ModuleMethod(screenAnfahrt$frame, 22, (Object)ScreenAnfahrt.screenAnfahrtInitializeSym, 0);
-        this.horizontalArrangement2Init = new ModuleMethod(screenAnfahrt$frame, 23, (Object)null, 0);
-        this.horizontalArrangement2DeferredInit = new ModuleMethod(screenAnfahrt$frame, 24, (Object)null, 0);
-        this.verticalArrangement1Init = new ModuleMethod(screenAnfahrt$frame, 25, (Object)null, 0);
-        this.verticalArrangement1DeferredInit = new ModuleMethod(screenAnfahrt$frame, 26, (Object)null, 0);
-        this.label3Init = new ModuleMethod(screenAnfahrt$frame, 27, (Object)null, 0);
-        this.label3DeferredInit = new ModuleMethod(screenAnfahrt$frame, 28, (Object)null, 0);
-        this.label4Init = new ModuleMethod(screenAnfahrt$frame, 29, (Object)null, 0);
-        this.label4DeferredInit = new ModuleMethod(screenAnfahrt$frame, 30, (Object)null, 0);
-        this.buttonHomeInit = new ModuleMethod(screenAnfahrt$frame, 31, (Object)null, 0);
-        this.buttonHomeDeferredInit = new ModuleMethod(screenAnfahrt$frame, 32, (Object)null, 0);
-        this.buttonHomeClickMethod = new ModuleMethod(screenAnfahrt$frame, 33, (Object)ScreenAnfahrt.buttonHomeClickSym, 0);
-        this.horizontalArrangement6Init = new ModuleMethod(screenAnfahrt$frame, 34, (Object)null, 0);
-        this.horizontalArrangement6DeferredInit = new ModuleMethod(screenAnfahrt$frame, 35, (Object)null, 0);
-        this.buttonStandortInit = new ModuleMethod(screenAnfahrt$frame, 36, (Object)null, 0);
-        this.buttonStandortDeferredInit = new ModuleMethod(screenAnfahrt$frame, 37, (Object)null, 0);
-        this.buttonStandortClickMethod = new ModuleMethod(screenAnfahrt$frame, 38, (Object)ScreenAnfahrt.buttonStandortClickSym, 0);
-        this.horizontalArrangement3Init = new ModuleMethod(screenAnfahrt$frame, 39, (Object)null, 0);
-        this.horizontalArrangement3DeferredInit = new ModuleMethod(screenAnfahrt$frame, 40, (Object)null, 0);
-        this.adresseingabeInit = new ModuleMethod(screenAnfahrt$frame, 41, (Object)null, 0);
-        this.adresseingabeDeferredInit = new ModuleMethod(screenAnfahrt$frame, 42, (Object)null, 0);
-        this.adresseingabeGotFocusMethod = new ModuleMethod(screenAnfahrt$frame, 43, (Object)ScreenAnfahrt.adresseingabeGotFocusSym, 0);
-        this.adresseingabeLostFocusMethod = new ModuleMethod(screenAnfahrt$frame, 44, (Object)ScreenAnfahrt.adresseingabeLostFocusSym, 0);
-        this.horizontalArrangement4Init = new ModuleMethod(screenAnfahrt$frame, 45, (Object)null, 0);
-        this.horizontalArrangement4DeferredInit = new ModuleMethod(screenAnfahrt$frame, 46, (Object)null, 0);
-        this.buttonStarteRouteInit = new ModuleMethod(screenAnfahrt$frame, 47, (Object)null, 0);
-        this.buttonStarteRouteDeferredInit = new ModuleMethod(screenAnfahrt$frame, 48, (Object)null, 0);
-        this.buttonStarteRouteClickMethod = new ModuleMethod(screenAnfahrt$frame, 49, (Object)ScreenAnfahrt.buttonStarteRouteClickSym, 0);
-        this.label1Init = new ModuleMethod(screenAnfahrt$frame, 50, (Object)null, 0);
-        this.label1DeferredInit = new ModuleMethod(screenAnfahrt$frame, 51, (Object)null, 0);
-        this.label2Init = new ModuleMethod(screenAnfahrt$frame, 52, (Object)null, 0);
-        this.label2DeferredInit = new ModuleMethod(screenAnfahrt$frame, 53, (Object)null, 0);
-        this.activityStarter1ActivityCanceledMethod = new ModuleMethod(screenAnfahrt$frame, 54, (Object)ScreenAnfahrt.activityStarter1ActivityCanceledSym, 0);
+        this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+        corporateBlueThunk = new ModuleMethod(frame, 17, null, 0);
+        oneThunk = new ModuleMethod(frame, 18, null, 0);
+        emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        this.errorOccurredMethod = new ModuleMethod(frame, 21, ScreenAnfahrt.screenAnfahrtErrorOccurredSym, 16388);
+        this.initializeMethod = new ModuleMethod(frame, 22, ScreenAnfahrt.screenAnfahrtInitializeSym, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement2DeferredInit = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1DeferredInit = new ModuleMethod(frame, 26, null, 0);
+        label3Init = new ModuleMethod(frame, 27, null, 0);
+        label3DeferredInit = new ModuleMethod(frame, 28, null, 0);
+        label4Init = new ModuleMethod(frame, 29, null, 0);
+        label4DeferredInit = new ModuleMethod(frame, 30, null, 0);
+        buttonHomeInit = new ModuleMethod(frame, 31, null, 0);
+        buttonHomeDeferredInit = new ModuleMethod(frame, 32, null, 0);
+        this.buttonHomeClickMethod = new ModuleMethod(frame, 33, ScreenAnfahrt.buttonHomeClickSym, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement6DeferredInit = new ModuleMethod(frame, 35, null, 0);
+        buttonStandortInit = new ModuleMethod(frame, 36, null, 0);
+        buttonStandortDeferredInit = new ModuleMethod(frame, 37, null, 0);
+        this.buttonStandortClickMethod = new ModuleMethod(frame, 38, ScreenAnfahrt.buttonStandortClickSym, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement3DeferredInit = new ModuleMethod(frame, 40, null, 0);
+        adresseingabeInit = new ModuleMethod(frame, 41, null, 0);
+        adresseingabeDeferredInit = new ModuleMethod(frame, 42, null, 0);
+        this.adresseingabeGotFocusMethod = new ModuleMethod(frame, 43, ScreenAnfahrt.adresseingabeGotFocusSym, 0);
+        this.adresseingabeLostFocusMethod = new ModuleMethod(frame, 44, ScreenAnfahrt.adresseingabeLostFocusSym, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement4DeferredInit = new ModuleMethod(frame, 46, null, 0);
+        buttonStarteRouteInit = new ModuleMethod(frame, 47, null, 0);
+        buttonStarteRouteDeferredInit = new ModuleMethod(frame, 48, null, 0);
+        this.buttonStarteRouteClickMethod = new ModuleMethod(frame, 49, ScreenAnfahrt.buttonStarteRouteClickSym, 0);
+        label1Init = new ModuleMethod(frame, 50, null, 0);
+        label1DeferredInit = new ModuleMethod(frame, 51, null, 0);
+        label2Init = new ModuleMethod(frame, 52, null, 0);
+        label2DeferredInit = new ModuleMethod(frame, 53, null, 0);
+        this.activityStarter1ActivityCanceledMethod = new ModuleMethod(frame, 54, ScreenAnfahrt.activityStarter1ActivityCanceledSym, 0);
         // AfterActivity takes one result argument (4097). ActivityCanceled above takes none (0).
-        this.activityStarter1AfterActivityMethod = new ModuleMethod(screenAnfahrt$frame, 55, (Object)ScreenAnfahrt.activityStarter1AfterActivitySym, 4097);
-        this.locationSensor1Init = new ModuleMethod(screenAnfahrt$frame, 56, (Object)null, 0);
-        this.locationSensor1DeferredInit = new ModuleMethod(screenAnfahrt$frame, 57, (Object)null, 0);
-        this.locationSensor1StatusChangedMethod = new ModuleMethod(screenAnfahrt$frame, 58, (Object)ScreenAnfahrt.locationSensor1StatusChangedSym, 8194);
+        this.activityStarter1AfterActivityMethod = new ModuleMethod(frame, 55, ScreenAnfahrt.activityStarter1AfterActivitySym, 4097);
+        locationSensor1Init = new ModuleMethod(frame, 56, null, 0);
+        locationSensor1DeferredInit = new ModuleMethod(frame, 57, null, 0);
+        this.locationSensor1StatusChangedMethod = new ModuleMethod(frame, 58, ScreenAnfahrt.locationSensor1StatusChangedSym, 8194);
         // 16388 (0x4004) means exactly four arguments: latitude, longitude, altitude and speed.
-        this.locationSensor1LocationChangedMethod = new ModuleMethod(screenAnfahrt$frame, 59, (Object)ScreenAnfahrt.locationSensor1LocationChangedSym, 16388);
-        this.clock1Init = new ModuleMethod(screenAnfahrt$frame, 60, (Object)null, 0);
-        this.clock1DeferredInit = new ModuleMethod(screenAnfahrt$frame, 61, (Object)null, 0);
+        this.locationSensor1LocationChangedMethod = new ModuleMethod(frame, 59, ScreenAnfahrt.locationSensor1LocationChangedSym, 16388);
+        clock1Init = new ModuleMethod(frame, 60, null, 0);
+        clock1DeferredInit = new ModuleMethod(frame, 61, null, 0);
     }
     
     @Override
